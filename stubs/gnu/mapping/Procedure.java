@@ -1,0 +1,31 @@
+// Stand-in for Kawa's gnu.mapping.Procedure: a value that can be called. Every fixed-arity call
+// funnels into applyN unless a subclass answers it directly.
+package gnu.mapping;
+
+public abstract class Procedure {
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        return applyN(new Object[] { arg1 });
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return applyN(new Object[] { arg1, arg2 });
+    }
+
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(new Object[] { arg1, arg2, arg3 });
+    }
+
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return applyN(new Object[] { arg1, arg2, arg3, arg4 });
+    }
+
+    public abstract Object applyN(Object[] args) throws Throwable;
+
+    /** Kawa keeps properties such as the source location for its error messages; none is used here. */
+    public void setProperty(String key, Object value) {
+    }
+}
