@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /** Uses the app as a person would, in Robolectric: the start and the tests go through it. */
 final class App {
     Form screen;
-    private int logsSeen;
+    private int logsSeen = ShadowLog.getLogs().size();
     private AlertDialog alertSeen;
 
     private App(Intent intent) throws ReflectiveOperationException {

@@ -15,6 +15,7 @@ public class Screen1Test {
 
     @Test
     public void arrowsOpenTheNeighboursAndCloseScreen1() throws Exception {
+        assertEquals("opened Screen9; closed Screen1", App.launch().tap("Scr9"));
         assertEquals("opened Screen2; closed Screen1", App.launch().tap("Scr2"));
     }
 }

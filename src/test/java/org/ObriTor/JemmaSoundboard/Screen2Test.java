@@ -30,6 +30,7 @@ public class Screen2Test {
     @Test
     public void arrowsOpenTheNeighboursAndCloseScreen2() throws Exception {
         assertEquals("opened Screen1; closed Screen2", App.open(Screen2.class).tap("Scr1"));
+        assertEquals("opened Screen3; closed Screen2", App.open(Screen2.class).tap("Scr3"));
     }
 
     @Test

@@ -16,10 +16,8 @@ import com.google.youngandroid.runtime;
 public class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout layout;
-    private String appName;
     private String openScreenAnimation;
     private String closeScreenAnimation;
-    private String sizing;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -97,8 +95,8 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
         layout.setGravity(horizontalGravity(alignment));
     }
 
+    /** The app's name is fixed when it is packaged, as the manifest's label. */
     public void AppName(String appName) {
-        this.appName = appName;
     }
 
     public void CloseScreenAnimation(String animation) {
@@ -127,8 +125,8 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
         }
     }
 
+    /** "Responsive" sizing is how Android lays the views out already. */
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
     public void Title(String title) {
