@@ -29,12 +29,8 @@ public class Screen7Test {
     }
 
     @Test
-    public void leftArrowOpensScreen6AndClosesScreen7() throws Exception {
+    public void arrowsOpenTheNeighboursAndCloseScreen7() throws Exception {
         assertEquals("opened Screen6; closed Screen7", App.open(Screen7.class).tap("Scr6"));
-    }
-
-    @Test
-    public void rightArrowOpensScreen8AndClosesScreen7() throws Exception {
         assertEquals("opened Screen8; closed Screen7", App.open(Screen7.class).tap("Scr8"));
     }
 
