@@ -34,12 +34,8 @@ public class Screen6Test {
     }
 
     @Test
-    public void leftArrowOpensScreen5AndClosesScreen6() throws Exception {
+    public void arrowsOpenTheNeighboursAndCloseScreen6() throws Exception {
         assertEquals("opened Screen5; closed Screen6", App.open(Screen6.class).tap("Scr5"));
-    }
-
-    @Test
-    public void rightArrowOpensScreen7AndClosesScreen6() throws Exception {
         assertEquals("opened Screen7; closed Screen6", App.open(Screen6.class).tap("Scr7"));
     }
 
