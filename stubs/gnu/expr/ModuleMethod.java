@@ -7,12 +7,10 @@ import gnu.mapping.Procedure;
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
-    private final Object name;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
-        this.name = name;
     }
 
     @Override
@@ -50,10 +48,5 @@ public class ModuleMethod extends Procedure {
             case 4: return module.apply4(this, args[0], args[1], args[2], args[3]);
             default: return module.applyN(this, args);
         }
-    }
-
-    @Override
-    public String toString() {
-        return "#<procedure " + (name == null ? "lambda" : name) + ">";
     }
 }
