@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -109,12 +110,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-        Object[] methodArgs = coerceAll(args, types);
-        Object[] all = new Object[methodArgs.length + 2];
-        all[0] = lookupComponent(component);
-        all[1] = method;
-        System.arraycopy(methodArgs, 0, all, 2, methodArgs.length);
-        return Invoke.invoke.applyN(all);
+        return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), method)).applyN(coerceAll(args, types));
     }
 
     /** Applies the primitive to the arguments, each coerced to its listed type. The name is for error messages. */
