@@ -1038,10 +1038,8 @@ public class Screen6 extends Form implements Runnable {
    * The names the pieces of this class give the Lit constants, each joined to the Lit it stands for.
    */
   static final SimpleSymbol formNameSymbol = Lit0;
-  static final SimpleSymbol globalVariableName = Lit3;
-  static final SimpleSymbol firstFormProperty = Lit6;
-  static final IntNum firstFormPropertyValue = Lit7;
-  static final SimpleSymbol firstFormPropertyType = Lit8;
+  static final SimpleSymbol pSwitchName = Lit3;
+  static final SimpleSymbol alignHorizontalProperty = Lit6;
   static final SimpleSymbol appNameProperty = Lit9;
   static final SimpleSymbol closeScreenAnimationProperty = Lit11;
   static final SimpleSymbol openScreenAnimationProperty = Lit12;
@@ -1184,215 +1182,24 @@ public class Screen6 extends Form implements Runnable {
     zickigClickName = Lit209;
     zickigType = Lit207;
     zickigTypeRepl = Lit203;
-    textType10 = Lit10;
-    intValue107 = Lit107;
-    floatValue106 = Lit106;
-    intValue105 = Lit105;
-    component104 = Lit104;
-    joinLocation101 = Lit101;
-    intValue99 = Lit99;
-    floatValue98 = Lit98;
-    component97 = Lit97;
-    playMethod94 = Lit94;
-    joinLocation93 = Lit93;
-    sourceProp92 = Lit92;
-    audioPlayer91 = Lit91;
-    propName89 = Lit89;
-    intValue88 = Lit88;
-    floatValue87 = Lit87;
-    intValue86 = Lit86;
-    propName85 = Lit85;
-    component84 = Lit84;
-    intValue81 = Lit81;
-    propName80 = Lit80;
-    propName79 = Lit79;
-    component78 = Lit78;
-    intValue75 = Lit75;
-    component74 = Lit74;
-    component71 = Lit71;
-    joinLocation68 = Lit68;
-    intValue67 = Lit67;
-    floatValue65 = Lit65;
-    component64 = Lit64;
-    floatValue61 = Lit61;
-    propName60 = Lit60;
-    component59 = Lit59;
-    joinLocation55 = Lit55;
-    intValue54 = Lit54;
-    floatValue52 = Lit52;
-    propName51 = Lit51;
-    component50 = Lit50;
-    intValue47 = Lit47;
-    component46 = Lit46;
-    component43 = Lit43;
-    intValue40 = Lit40;
-    propName39 = Lit39;
-    intValue38 = Lit38;
-    propName37 = Lit37;
-    propName36 = Lit36;
-    component35 = Lit35;
-    propName32 = Lit32;
-    propName31 = Lit31;
-    intValue30 = Lit30;
-    intValue29 = Lit29;
-    component28 = Lit28;
-    intValue25 = Lit25;
-    propName24 = Lit24;
-    intValue23 = Lit23;
-    propName22 = Lit22;
-    intValue21 = Lit21;
-    propName20 = Lit20;
-    component19 = Lit19;
-    propName17 = Lit17;
-    propName16 = Lit16;
-    booleanType15 = Lit15;
-    propName14 = Lit14;
-    propName13 = Lit13;
-    propName12 = Lit12;
-    propName11 = Lit11;
-    propName9 = Lit9;
-    numberType8 = Lit8;
-    intValue7 = Lit7;
-    propName6 = Lit6;
-    openScreenLocationAlt = Lit5;
-    openScreenLocation = Lit4;
-    formLookupSymbol3 = Lit3;
-    screenComponent0 = Lit0;
-    textCoerceKind = Lit10;
-    laeuftPos = Lit165;
-    laeuftRow = Lit163;
-    laeuftY = Lit162;
-    laeuftButton = Lit161;
-    istPos = Lit158;
-    istRow = Lit156;
-    istY = Lit155;
-    istButton = Lit154;
-    netterPos = Lit151;
-    netterRow = Lit149;
-    netterY = Lit148;
-    netterButton = Lit147;
-    ichPos = Lit144;
-    ichRow = Lit142;
-    ichY = Lit141;
-    ichButton = Lit140;
-    hauptPos = Lit137;
-    hauptRow = Lit135;
-    hauptY = Lit134;
-    hauptButton = Lit133;
-    schlechtPos = Lit130;
-    schlechtRow = Lit128;
-    schlechtY = Lit127;
-    schlechtButton = Lit126;
-    flopPos = Lit123;
-    flopRow = Lit121;
-    flopY = Lit120;
-    flopButton = Lit119;
-    kannPos = Lit116;
-    kannRow = Lit114;
-    kannY = Lit113;
-    kannIchNichtButton = Lit112;
-    sharedValue105 = Lit105;
-    unsinnButton = Lit104;
-    sourceProp = Lit92;
+    rowProperty = Lit89;
+    columnProperty = Lit85;
+    rowsProperty = Lit80;
+    columnsProperty = Lit79;
+    fontBoldProperty = Lit60;
+    fontSizeProperty = Lit51;
+    textColorProperty = Lit39;
+    textAlignmentProperty = Lit37;
+    scalePictureToFitProperty = Lit32;
+    pictureProperty = Lit31;
+    widthProperty = Lit24;
+    heightProperty = Lit22;
+    backgroundColorProperty = Lit20;
     playMethod = Lit94;
-    soundPlayer = Lit91;
-    unsinnPos = Lit109;
-    unsinnRow = Lit107;
-    unsinnY = Lit106;
-    sharedValue86 = Lit86;
-    propText = Lit36;
-    propEnabled = Lit89;
-    propRow = Lit24;
-    propColumn = Lit22;
-    propY = Lit51;
-    propX = Lit85;
-    sharedValue38 = Lit38;
-    sharedValue23 = Lit23;
-    sharedValue7 = Lit7;
-    propertyCoerceKind = Lit8;
-    TEXT_TYPE = Lit10;
-    AUF_KEINEN_FALL_JOIN_POSITION = Lit230;
-    AUF_KEINEN_FALL_FOURTH = Lit228;
-    AUF_KEINEN_FALL_SECOND = Lit227;
-    AUF_KEINEN_FALL_BUTTON = Lit226;
-    WAS_REGST_DU_DICH_AUF_JOIN_POSITION = Lit223;
-    WAS_REGST_DU_DICH_AUF_FOURTH = Lit221;
-    WAS_REGST_DU_DICH_AUF_SECOND = Lit220;
-    WAS_REGST_DU_DICH_AUF_BUTTON = Lit219;
-    DEIN_PROBELM_MIT_MIR_JOIN_POSITION = Lit216;
-    FIFTH_VALUE_D = Lit214;
-    DEIN_PROBELM_MIT_MIR_FOURTH = Lit213;
-    DEIN_PROBELM_MIT_MIR_SECOND = Lit212;
-    DEIN_PROBELM_MIT_MIR_BUTTON = Lit211;
-    ZICKIG_JOIN_POSITION = Lit208;
-    ZICKIG_FOURTH = Lit206;
-    ZICKIG_SECOND = Lit205;
-    ZICKIG_BUTTON = Lit204;
-    JAMMERN_JOIN_POSITION = Lit201;
-    JAMMERN_FOURTH = Lit199;
-    JAMMERN_SECOND = Lit198;
-    JAMMERN_BUTTON = Lit197;
-    GEHT_GAR_NICHT_JOIN_POSITION = Lit194;
-    GEHT_GAR_NICHT_FOURTH = Lit192;
-    GEHT_GAR_NICHT_SECOND = Lit191;
-    GEHT_GAR_NICHT_BUTTON = Lit190;
-    QUATSCH_JOIN_POSITION = Lit187;
-    QUATSCH_FOURTH = Lit185;
-    QUATSCH_SECOND = Lit184;
-    QUATSCH_BUTTON = Lit183;
-    NEE_KOMM_ECHT_JOIN_POSITION = Lit180;
-    FIFTH_VALUE_B = Lit178;
-    NEE_KOMM_ECHT_FOURTH = Lit177;
-    NEE_KOMM_ECHT_SECOND = Lit176;
-    NEE_KOMM_ECHT_BUTTON = Lit175;
-    LAEUFT_BESONDERS_SCHLECHT_JOIN_POSITION = Lit172;
-    LAEUFT_BESONDERS_SCHLECHT_FOURTH = Lit170;
-    LAEUFT_BESONDERS_SCHLECHT_SECOND = Lit169;
-    LAEUFT_BESONDERS_SCHLECHT_BUTTON = Lit168;
-    FIRST_VALUE_A = Lit105;
-    PLAY_METHOD = Lit94;
-    SOURCE_PROPERTY = Lit92;
-    PLAYER = Lit91;
-    FIFTH_PROPERTY = Lit89;
-    FIRST_VALUE_B = Lit86;
-    FIRST_PROPERTY = Lit85;
-    FIFTH_VALUE_C = Lit54;
-    SECOND_PROPERTY = Lit51;
-    FIRST_VALUE_C = Lit38;
-    TEXT_PROPERTY = Lit36;
-    FOURTH_PROPERTY = Lit24;
-    THIRD_VALUE = Lit23;
-    THIRD_PROPERTY = Lit22;
-    NUMBER_TYPE = Lit8;
-    FIFTH_VALUE_A = Lit7;
-    joinPositionC = Lit251;
-    kannstButton = Lit233;
-    topValueC = Lit249;
-    widthValueC = Lit248;
-    neinButton = Lit247;
-    joinPositionB = Lit244;
-    typischButton = Lit240;
-    topValueB = Lit242;
-    widthValueB = Lit241;
-    joinPosition = Lit237;
-    topValue = Lit235;
-    widthValue = Lit234;
     numberType = Lit8;
-    fontSizeProperty = Lit89;
-    fontSizeValue = Lit67;
-    fontSizeValueB = Lit54;
-    widthProperty = Lit51;
-    heightValueB = Lit38;
     textProperty = Lit36;
-    heightValue = Lit86;
-    heightProperty = Lit85;
-    topProperty = Lit24;
-    leftValue = Lit23;
-    leftProperty = Lit22;
-    formSymbol = Lit0;
-    messageKey = Lit1;
-    globalVarName = Lit2;
-    audioPlayer = Lit91;
+    getMessageMethod = Lit1;
+    theNullValueName = Lit2;
     sourceProperty = Lit92;
   }
 
@@ -1614,15 +1421,15 @@ public class Screen6 extends Form implements Runnable {
         // REPL branch. Every step below repeats this test, so all of them follow the same path
         // unless the flag changes partway through the run.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVariableName, initCallback2), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pSwitchName, initCallback2), consumer);
         else
-            addToGlobalVars(globalVariableName, initCallback3);
+            addToGlobalVars(pSwitchName, initCallback3);
         // In the REPL the form properties are set at once, and only the result of the last one,
         // the title, is written to the consumer. On the other path they are wrapped in a Promise
         // around initCallback5 and run after the form has been created, so none of these values
         // are in effect while components are being queued.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, firstFormProperty, firstFormPropertyValue, firstFormPropertyType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProperty, Lit7, numberType);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "JemmaSoundboard", textType);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, closeScreenAnimationProperty, "none", textType);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, openScreenAnimationProperty, "none", textType);
@@ -2048,80 +1855,19 @@ public class Screen6 extends Form implements Runnable {
     }
 
    static ModuleMethod openScreenProcedure = null;
-   static final SimpleSymbol textType10;
-   static final IntNum intValue107;
-   static final DFloNum floatValue106;
-   static final IntNum intValue105;
-   static final SimpleSymbol component104;
-   static final PairWithPosition joinLocation101;
-   static final IntNum intValue99;
-   static final DFloNum floatValue98;
-   static final SimpleSymbol component97;
-   static final SimpleSymbol playMethod94;
-   static final PairWithPosition joinLocation93;
-   static final SimpleSymbol sourceProp92;
-   static final SimpleSymbol audioPlayer91;
-   static final SimpleSymbol propName89;
-   static final IntNum intValue88;
-   static final DFloNum floatValue87;
-   static final IntNum intValue86;
-   static final SimpleSymbol propName85;
-   static final SimpleSymbol component84;
-   static final IntNum intValue81;
-   static final SimpleSymbol propName80;
-   static final SimpleSymbol propName79;
-   static final SimpleSymbol component78;
-   static final IntNum intValue75;
-   static final SimpleSymbol component74;
-   static final SimpleSymbol component71;
-   static final PairWithPosition joinLocation68;
-   static final IntNum intValue67;
-   static final DFloNum floatValue65;
-   static final SimpleSymbol component64;
-   static final DFloNum floatValue61;
-   static final SimpleSymbol propName60;
-   static final SimpleSymbol component59;
-   static final PairWithPosition joinLocation55;
-   static final IntNum intValue54;
-   static final DFloNum floatValue52;
-   static final SimpleSymbol propName51;
-   static final SimpleSymbol component50;
-   static final IntNum intValue47;
-   static final SimpleSymbol component46;
-   static final SimpleSymbol component43;
-   static final IntNum intValue40;
-   static final SimpleSymbol propName39;
-   static final IntNum intValue38;
-   static final SimpleSymbol propName37;
-   static final SimpleSymbol propName36;
-   static final SimpleSymbol component35;
-   static final SimpleSymbol propName32;
-   static final SimpleSymbol propName31;
-   static final IntNum intValue30;
-   static final IntNum intValue29;
-   static final SimpleSymbol component28;
-   static final IntNum intValue25;
-   static final SimpleSymbol propName24;
-   static final IntNum intValue23;
-   static final SimpleSymbol propName22;
-   static final IntNum intValue21;
-   static final SimpleSymbol propName20;
-   static final SimpleSymbol component19;
-   static final SimpleSymbol propName17;
-   static final SimpleSymbol propName16;
-   static final SimpleSymbol booleanType15;
-   static final SimpleSymbol propName14;
-   static final SimpleSymbol propName13;
-   static final SimpleSymbol propName12;
-   static final SimpleSymbol propName11;
-   static final SimpleSymbol propName9;
-   static final SimpleSymbol numberType8;
-   static final IntNum intValue7;
-   static final SimpleSymbol propName6;
-   static final PairWithPosition openScreenLocationAlt;
-   static final PairWithPosition openScreenLocation;
-   static final SimpleSymbol formLookupSymbol3;
-   static final SimpleSymbol screenComponent0;
+   static final SimpleSymbol rowProperty;
+   static final SimpleSymbol columnProperty;
+   static final SimpleSymbol rowsProperty;
+   static final SimpleSymbol columnsProperty;
+   static final SimpleSymbol fontBoldProperty;
+   static final SimpleSymbol fontSizeProperty;
+   static final SimpleSymbol textColorProperty;
+   static final SimpleSymbol textAlignmentProperty;
+   static final SimpleSymbol scalePictureToFitProperty;
+   static final SimpleSymbol pictureProperty;
+   static final SimpleSymbol widthProperty;
+   static final SimpleSymbol heightProperty;
+   static final SimpleSymbol backgroundColorProperty;
    public final ModuleMethod Scr5$Click;
    public final ModuleMethod Scr7$Click;
    public final ModuleMethod Sauerstoff$Click;
@@ -2130,7 +1876,7 @@ public class Screen6 extends Form implements Runnable {
    static Object openNamedScreen(Object $screen) throws Throwable {
       // The open request is issued while this form is still current, and only then is this screen
       // closed; reversing the two calls would close this form before the new screen was asked for.
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($screen), openScreenLocation, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($screen), Lit4, "open another screen");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -2145,7 +1891,7 @@ public class Screen6 extends Form implements Runnable {
     * Identical to openNamedScreen except for the location object passed with the open call.
     */
    static Object openNamedScreenAlt(Object $screen) throws Throwable {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($screen), openScreenLocationAlt, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($screen), Lit5, "open another screen");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -2154,323 +1900,244 @@ public class Screen6 extends Form implements Runnable {
     * text.
     */
    static Object configureScreen() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(screenComponent0, propName6, intValue7, numberType8);
-      runtime.setAndCoerceProperty$Ex(screenComponent0, propName9, "JemmaSoundboard", textType10);
-      runtime.setAndCoerceProperty$Ex(screenComponent0, propName11, "none", textType10);
-      runtime.setAndCoerceProperty$Ex(screenComponent0, propName12, "none", textType10);
-      runtime.setAndCoerceProperty$Ex(screenComponent0, propName13, "portrait", textType10);
-      runtime.setAndCoerceProperty$Ex(screenComponent0, propName14, Boolean.TRUE, booleanType15);
-      runtime.setAndCoerceProperty$Ex(screenComponent0, propName16, "Responsive", textType10);
-      return runtime.setAndCoerceProperty$Ex(screenComponent0, propName17, "Jemma Soundboard", textType10);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProperty, Lit7, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "JemmaSoundboard", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, closeScreenAnimationProperty, "none", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, openScreenAnimationProperty, "none", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationProperty, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProperty, "Responsive", textType);
+      return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Jemma Soundboard", textType);
    }
 
    /**
-    * Each configureX method and its configureXAlt twin set the same properties to the same values
+    * Each configureX method and its configureXAgain twin set the same properties to the same values
     * in the same order; any change must be made in both or the two paths disagree.
     */
-   static Object configureComponent19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(component19, propName6, intValue7, numberType8);
-      // propName20 takes intValue21 here but intValue47 on component46, so the two components
-      // differ only in that value among their shared properties.
-      runtime.setAndCoerceProperty$Ex(component19, propName20, intValue21, numberType8);
-      runtime.setAndCoerceProperty$Ex(component19, propName22, intValue23, numberType8);
-      return runtime.setAndCoerceProperty$Ex(component19, propName24, intValue25, numberType8);
+   static Object configureHorizontalArrangement1() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, Lit7, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, Lit21, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, Lit23, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, Lit25, numberType);
    }
 
-   static Object configureComponent19Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(component19, propName6, intValue7, numberType8);
-      runtime.setAndCoerceProperty$Ex(component19, propName20, intValue21, numberType8);
-      runtime.setAndCoerceProperty$Ex(component19, propName22, intValue23, numberType8);
-      return runtime.setAndCoerceProperty$Ex(component19, propName24, intValue25, numberType8);
+   static Object configureHorizontalArrangement1Again() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, Lit7, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, Lit21, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, Lit23, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, Lit25, numberType);
    }
 
-   static Object configureComponent28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(component28, propName22, intValue29, numberType8);
-      runtime.setAndCoerceProperty$Ex(component28, propName24, intValue30, numberType8);
-      runtime.setAndCoerceProperty$Ex(component28, propName31, "JI-Logo(2).png", textType10);
-      return runtime.setAndCoerceProperty$Ex(component28, propName32, Boolean.TRUE, booleanType15);
+   static Object configureImage1() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, Lit29, numberType);
+      runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, Lit30, numberType);
+      runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "JI-Logo(2).png", textType);
+      return runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
    }
 
-   static Object configureComponent28Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(component28, propName22, intValue29, numberType8);
-      runtime.setAndCoerceProperty$Ex(component28, propName24, intValue30, numberType8);
-      runtime.setAndCoerceProperty$Ex(component28, propName31, "JI-Logo(2).png", textType10);
-      return runtime.setAndCoerceProperty$Ex(component28, propName32, Boolean.TRUE, booleanType15);
+   static Object configureImage1Again() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, Lit29, numberType);
+      runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, Lit30, numberType);
+      runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "JI-Logo(2).png", textType);
+      return runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
    }
 
-   static Object configureComponent35() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(component35, propName24, intValue25, numberType8);
-      runtime.setAndCoerceProperty$Ex(component35, propName36, "Text for Label1", textType10);
-      runtime.setAndCoerceProperty$Ex(component35, propName37, intValue38, numberType8);
-      return runtime.setAndCoerceProperty$Ex(component35, propName39, intValue40, numberType8);
+   static Object configureLabel1() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, Lit25, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "Text for Label1", textType);
+      runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, Lit38, numberType);
+      return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, Lit40, numberType);
    }
 
-   static Object configureComponent35Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(component35, propName24, intValue25, numberType8);
-      runtime.setAndCoerceProperty$Ex(component35, propName36, "Text for Label1", textType10);
-      runtime.setAndCoerceProperty$Ex(component35, propName37, intValue38, numberType8);
-      return runtime.setAndCoerceProperty$Ex(component35, propName39, intValue40, numberType8);
+   static Object configureLabel1Again() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, Lit25, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "Text for Label1", textType);
+      runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, Lit38, numberType);
+      return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, Lit40, numberType);
    }
 
-   static Object configureComponent43() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(component43, propName22, intValue29, numberType8);
-      // Both properties get intValue29, while component28 uses intValue29 and intValue30 for the
-      // same pair, so only this image gets equal values for both.
-      runtime.setAndCoerceProperty$Ex(component43, propName24, intValue29, numberType8);
-      runtime.setAndCoerceProperty$Ex(component43, propName31, "Logo_author_300px.png", textType10);
-      return runtime.setAndCoerceProperty$Ex(component43, propName32, Boolean.TRUE, booleanType15);
+   static Object configureImage2() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image2Name, heightProperty, Lit29, numberType);
+      runtime.setAndCoerceProperty$Ex(image2Name, widthProperty, Lit29, numberType);
+      runtime.setAndCoerceProperty$Ex(image2Name, pictureProperty, "Logo_author_300px.png", textType);
+      return runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
    }
 
-   static Object configureComponent43Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(component43, propName22, intValue29, numberType8);
-      runtime.setAndCoerceProperty$Ex(component43, propName24, intValue29, numberType8);
-      runtime.setAndCoerceProperty$Ex(component43, propName31, "Logo_author_300px.png", textType10);
-      return runtime.setAndCoerceProperty$Ex(component43, propName32, Boolean.TRUE, booleanType15);
+   static Object configureImage2Again() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image2Name, heightProperty, Lit29, numberType);
+      runtime.setAndCoerceProperty$Ex(image2Name, widthProperty, Lit29, numberType);
+      runtime.setAndCoerceProperty$Ex(image2Name, pictureProperty, "Logo_author_300px.png", textType);
+      return runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
    }
 
-   static Object configureComponent46() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(component46, propName6, intValue7, numberType8);
-      runtime.setAndCoerceProperty$Ex(component46, propName20, intValue47, numberType8);
-      return runtime.setAndCoerceProperty$Ex(component46, propName24, intValue25, numberType8);
+   static Object configureHorizontalArrangement2() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, Lit7, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, Lit47, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, Lit25, numberType);
    }
 
-   static Object configureComponent46Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(component46, propName6, intValue7, numberType8);
-      runtime.setAndCoerceProperty$Ex(component46, propName20, intValue47, numberType8);
-      return runtime.setAndCoerceProperty$Ex(component46, propName24, intValue25, numberType8);
+   static Object configureHorizontalArrangement2Again() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, Lit7, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, Lit47, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, Lit25, numberType);
    }
 
-   static Object configureComponent50() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(component50, propName51, floatValue52, numberType8);
-      // The text "<" pairs with ">" on component64; both set propName51 first, with different
-      // values.
-      return runtime.setAndCoerceProperty$Ex(component50, propName36, "<", textType10);
+   static Object configureScr5() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(scr5Name, fontSizeProperty, Lit52, numberType);
+      return runtime.setAndCoerceProperty$Ex(scr5Name, textProperty, "<", textType);
    }
 
-   static Object configureComponent50Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(component50, propName51, floatValue52, numberType8);
-      return runtime.setAndCoerceProperty$Ex(component50, propName36, "<", textType10);
+   static Object configureScr5Again() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(scr5Name, fontSizeProperty, Lit52, numberType);
+      return runtime.setAndCoerceProperty$Ex(scr5Name, textProperty, "<", textType);
    }
 
    public Object Scr5$Click() throws Throwable {
       // Makes this form current before any lookup or property access, so the symbols resolve
       // against this screen's environment.
       runtime.setThisForm();
-      // The global bound to formLookupSymbol3 is looked up with the null value as the default, so
+      // The global p$switch is looked up with the null value as the default, so
       // if nothing is bound under that symbol the apply fails instead of opening a screen. The
-      // name is "Screen" joined with the decimal text of intValue54; an IntNum of 12 would give
+      // name is "Screen" joined with the decimal text of Lit54; an IntNum of 12 would give
       // "Screen12".
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(formLookupSymbol3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Screen", intValue54), joinLocation55, "join"));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pSwitchName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Screen", Lit54), Lit55, "join"));
    }
 
-   static Object configureComponent59() throws Throwable {
-      // Only this component sets propName60.
-      runtime.setAndCoerceProperty$Ex(component59, propName60, Boolean.TRUE, booleanType15);
-      runtime.setAndCoerceProperty$Ex(component59, propName51, floatValue61, numberType8);
-      runtime.setAndCoerceProperty$Ex(component59, propName22, intValue25, numberType8);
-      runtime.setAndCoerceProperty$Ex(component59, propName24, intValue25, numberType8);
-      runtime.setAndCoerceProperty$Ex(component59, propName36, "Negativ", textType10);
-      return runtime.setAndCoerceProperty$Ex(component59, propName37, intValue38, numberType8);
+   static Object configureLabel2() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, Lit61, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, Lit25, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, Lit25, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "Negativ", textType);
+      return runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProperty, Lit38, numberType);
    }
 
-   static Object configureComponent59Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(component59, propName60, Boolean.TRUE, booleanType15);
-      runtime.setAndCoerceProperty$Ex(component59, propName51, floatValue61, numberType8);
-      runtime.setAndCoerceProperty$Ex(component59, propName22, intValue25, numberType8);
-      runtime.setAndCoerceProperty$Ex(component59, propName24, intValue25, numberType8);
-      runtime.setAndCoerceProperty$Ex(component59, propName36, "Negativ", textType10);
-      return runtime.setAndCoerceProperty$Ex(component59, propName37, intValue38, numberType8);
+   static Object configureLabel2Again() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, Lit61, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, Lit25, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, Lit25, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "Negativ", textType);
+      return runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProperty, Lit38, numberType);
    }
 
-   static Object configureComponent64() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(component64, propName51, floatValue65, numberType8);
-      return runtime.setAndCoerceProperty$Ex(component64, propName36, ">", textType10);
+   static Object configureScr7() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(scr7Name, fontSizeProperty, Lit65, numberType);
+      return runtime.setAndCoerceProperty$Ex(scr7Name, textProperty, ">", textType);
    }
 
-   static Object configureComponent64Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(component64, propName51, floatValue65, numberType8);
-      return runtime.setAndCoerceProperty$Ex(component64, propName36, ">", textType10);
+   static Object configureScr7Again() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(scr7Name, fontSizeProperty, Lit65, numberType);
+      return runtime.setAndCoerceProperty$Ex(scr7Name, textProperty, ">", textType);
    }
 
    public Object Scr7$Click() throws Throwable {
       // Must stay first for the same reason as in Scr5$Click.
       runtime.setThisForm();
-      // Same lookup as in Scr5$Click, with intValue67 as the suffix; keep the two handlers in step
+      // Same lookup as in Scr5$Click, with Lit67 as the suffix; keep the two handlers in step
       // if the lookup symbol or prefix changes.
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(formLookupSymbol3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Screen", intValue67), joinLocation68, "join"));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pSwitchName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Screen", Lit67), Lit68, "join"));
    }
 
-   static Object configureComponent71() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(component71, propName24, intValue25, numberType8);
+   static Object configureHorizontalArrangement3() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, Lit25, numberType);
    }
 
-   static Object configureComponent71Alt() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(component71, propName24, intValue25, numberType8);
+   static Object configureHorizontalArrangement3Again() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, Lit25, numberType);
    }
 
-   static Object configureComponent74() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(component74, propName36, "Text for Label3", textType10);
-      return runtime.setAndCoerceProperty$Ex(component74, propName39, intValue75, numberType8);
+   static Object configureLabel3() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "Text for Label3", textType);
+      return runtime.setAndCoerceProperty$Ex(label3Name, textColorProperty, Lit75, numberType);
    }
 
-   static Object configureComponent74Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(component74, propName36, "Text for Label3", textType10);
-      return runtime.setAndCoerceProperty$Ex(component74, propName39, intValue75, numberType8);
+   static Object configureLabel3Again() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "Text for Label3", textType);
+      return runtime.setAndCoerceProperty$Ex(label3Name, textColorProperty, Lit75, numberType);
    }
 
-   static Object configureComponent78() throws Throwable {
-      // propName79 reuses intValue7, the same value that propName6 gets on the screen and on
-      // component19 and component46.
-      runtime.setAndCoerceProperty$Ex(component78, propName79, intValue7, numberType8);
-      runtime.setAndCoerceProperty$Ex(component78, propName24, intValue25, numberType8);
-      return runtime.setAndCoerceProperty$Ex(component78, propName80, intValue81, numberType8);
+   static Object configureTableArrangement1() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProperty, Lit7, numberType);
+      runtime.setAndCoerceProperty$Ex(tableArrangement1Name, widthProperty, Lit25, numberType);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProperty, Lit81, numberType);
    }
 
-   static Object configureComponent78Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(component78, propName79, intValue7, numberType8);
-      runtime.setAndCoerceProperty$Ex(component78, propName24, intValue25, numberType8);
-      return runtime.setAndCoerceProperty$Ex(component78, propName80, intValue81, numberType8);
+   static Object configureTableArrangement1Again() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProperty, Lit7, numberType);
+      runtime.setAndCoerceProperty$Ex(tableArrangement1Name, widthProperty, Lit25, numberType);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProperty, Lit81, numberType);
    }
 
-   /**
-    * Component84, component97 and component104 all set propName22 to intValue23 and propName89 to
-    * intValue86, in the same order; they differ in propName85, propName24, propName51 and the
-    * text.
-    */
-   static Object configureComponent84() throws Throwable {
-      // propName85 and propName89 both take intValue86 here, whereas component97 uses intValue38
-      // for propName85.
-      runtime.setAndCoerceProperty$Ex(component84, propName85, intValue86, numberType8);
-      runtime.setAndCoerceProperty$Ex(component84, propName51, floatValue87, numberType8);
-      runtime.setAndCoerceProperty$Ex(component84, propName22, intValue23, numberType8);
-      runtime.setAndCoerceProperty$Ex(component84, propName24, intValue88, numberType8);
-      runtime.setAndCoerceProperty$Ex(component84, propName89, intValue86, numberType8);
-      return runtime.setAndCoerceProperty$Ex(component84, propName36, "Sauerstoff wegatmen", textType10);
+   static Object configureSauerstoff() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(sauerstoffName, columnProperty, Lit86, numberType);
+      runtime.setAndCoerceProperty$Ex(sauerstoffName, fontSizeProperty, Lit87, numberType);
+      runtime.setAndCoerceProperty$Ex(sauerstoffName, heightProperty, Lit23, numberType);
+      runtime.setAndCoerceProperty$Ex(sauerstoffName, widthProperty, Lit88, numberType);
+      runtime.setAndCoerceProperty$Ex(sauerstoffName, rowProperty, Lit86, numberType);
+      return runtime.setAndCoerceProperty$Ex(sauerstoffName, textProperty, "Sauerstoff wegatmen", textType);
    }
 
-   static Object configureComponent84Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(component84, propName85, intValue86, numberType8);
-      runtime.setAndCoerceProperty$Ex(component84, propName51, floatValue87, numberType8);
-      runtime.setAndCoerceProperty$Ex(component84, propName22, intValue23, numberType8);
-      runtime.setAndCoerceProperty$Ex(component84, propName24, intValue88, numberType8);
-      runtime.setAndCoerceProperty$Ex(component84, propName89, intValue86, numberType8);
-      return runtime.setAndCoerceProperty$Ex(component84, propName36, "Sauerstoff wegatmen", textType10);
+   static Object configureSauerstoffAgain() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(sauerstoffName, columnProperty, Lit86, numberType);
+      runtime.setAndCoerceProperty$Ex(sauerstoffName, fontSizeProperty, Lit87, numberType);
+      runtime.setAndCoerceProperty$Ex(sauerstoffName, heightProperty, Lit23, numberType);
+      runtime.setAndCoerceProperty$Ex(sauerstoffName, widthProperty, Lit88, numberType);
+      runtime.setAndCoerceProperty$Ex(sauerstoffName, rowProperty, Lit86, numberType);
+      return runtime.setAndCoerceProperty$Ex(sauerstoffName, textProperty, "Sauerstoff wegatmen", textType);
    }
 
    public Object Sauerstoff$Click() throws Throwable {
-      // Must run before the player property is touched so audioPlayer91 resolves on this form.
+      // Must run before the player property is touched so Sound1 resolves on this form.
       runtime.setThisForm();
       // Source must be set before Play so the player starts the new file rather than whatever was
       // loaded before. The join yields "029_Sauerstoff.mp3".
-      runtime.setAndCoerceProperty$Ex(audioPlayer91, sourceProp92, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("029_Sauerstoff", ".mp3"), joinLocation93, "join"), textType10);
-      return runtime.callComponentMethod(audioPlayer91, playMethod94, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("029_Sauerstoff", ".mp3"), Lit93, "join"), textType);
+      return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
    }
 
-   static Object configureComponent97() throws Throwable {
-      // intValue38 is the same constant that sets propName37 on component35 and component59, so
-      // changing it affects all three.
-      runtime.setAndCoerceProperty$Ex(component97, propName85, intValue38, numberType8);
-      runtime.setAndCoerceProperty$Ex(component97, propName51, floatValue98, numberType8);
-      runtime.setAndCoerceProperty$Ex(component97, propName22, intValue23, numberType8);
-      runtime.setAndCoerceProperty$Ex(component97, propName24, intValue99, numberType8);
-      runtime.setAndCoerceProperty$Ex(component97, propName89, intValue86, numberType8);
-      return runtime.setAndCoerceProperty$Ex(component97, propName36, "Manches besser nicht gemacht", textType10);
+   static Object configureManchesBesserNicht() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(manchesBesserNichtName, columnProperty, Lit38, numberType);
+      runtime.setAndCoerceProperty$Ex(manchesBesserNichtName, fontSizeProperty, Lit98, numberType);
+      runtime.setAndCoerceProperty$Ex(manchesBesserNichtName, heightProperty, Lit23, numberType);
+      runtime.setAndCoerceProperty$Ex(manchesBesserNichtName, widthProperty, Lit99, numberType);
+      runtime.setAndCoerceProperty$Ex(manchesBesserNichtName, rowProperty, Lit86, numberType);
+      return runtime.setAndCoerceProperty$Ex(manchesBesserNichtName, textProperty, "Manches besser nicht gemacht", textType);
    }
 
-   static Object configureComponent97Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(component97, propName85, intValue38, numberType8);
-      runtime.setAndCoerceProperty$Ex(component97, propName51, floatValue98, numberType8);
-      runtime.setAndCoerceProperty$Ex(component97, propName22, intValue23, numberType8);
-      runtime.setAndCoerceProperty$Ex(component97, propName24, intValue99, numberType8);
-      runtime.setAndCoerceProperty$Ex(component97, propName89, intValue86, numberType8);
-      return runtime.setAndCoerceProperty$Ex(component97, propName36, "Manches besser nicht gemacht", textType10);
+   static Object configureManchesBesserNichtAgain() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(manchesBesserNichtName, columnProperty, Lit38, numberType);
+      runtime.setAndCoerceProperty$Ex(manchesBesserNichtName, fontSizeProperty, Lit98, numberType);
+      runtime.setAndCoerceProperty$Ex(manchesBesserNichtName, heightProperty, Lit23, numberType);
+      runtime.setAndCoerceProperty$Ex(manchesBesserNichtName, widthProperty, Lit99, numberType);
+      runtime.setAndCoerceProperty$Ex(manchesBesserNichtName, rowProperty, Lit86, numberType);
+      return runtime.setAndCoerceProperty$Ex(manchesBesserNichtName, textProperty, "Manches besser nicht gemacht", textType);
    }
 
    public Object Manches_besser_nicht$Click() throws Throwable {
       runtime.setThisForm();
       // Same set-then-play order as in Sauerstoff$Click, on the same player, so starting one clip
       // replaces the source of the other. The join yields "072_Bessernichtgemacht.mp3".
-      runtime.setAndCoerceProperty$Ex(audioPlayer91, sourceProp92, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("072_Bessernichtgemacht", ".mp3"), joinLocation101, "join"), textType10);
-      return runtime.callComponentMethod(audioPlayer91, playMethod94, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("072_Bessernichtgemacht", ".mp3"), Lit101, "join"), textType);
+      return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
    }
 
-   static Object configureComponent104() throws Throwable {
-      // Its twin is setUpUnsinn, which must set the same properties to the same values.
-      runtime.setAndCoerceProperty$Ex(component104, propName85, intValue105, numberType8);
-      runtime.setAndCoerceProperty$Ex(component104, propName51, floatValue106, numberType8);
-      runtime.setAndCoerceProperty$Ex(component104, propName22, intValue23, numberType8);
-      runtime.setAndCoerceProperty$Ex(component104, propName24, intValue107, numberType8);
-      runtime.setAndCoerceProperty$Ex(component104, propName89, intValue86, numberType8);
+   static Object configureUnsinn() throws Throwable {
+      // Its twin is configureUnsinnAgain, which must set the same properties to the same values.
+      runtime.setAndCoerceProperty$Ex(unsinnName, columnProperty, Lit105, numberType);
+      runtime.setAndCoerceProperty$Ex(unsinnName, fontSizeProperty, Lit106, numberType);
+      runtime.setAndCoerceProperty$Ex(unsinnName, heightProperty, Lit23, numberType);
+      runtime.setAndCoerceProperty$Ex(unsinnName, widthProperty, Lit107, numberType);
+      runtime.setAndCoerceProperty$Ex(unsinnName, rowProperty, Lit86, numberType);
       // The label text is written with Unicode escapes so the source file stays ASCII; it displays
       // with the umlaut and sharp s.
-      return runtime.setAndCoerceProperty$Ex(component104, propName36, "Das ist der gr\u00f6\u00dfte Unsinn", textType10);
+      return runtime.setAndCoerceProperty$Ex(unsinnName, textProperty, "Das ist der gr\u00f6\u00dfte Unsinn", textType);
    }
 
-    static final SimpleSymbol textCoerceKind;
     /**
-     * Each button has a position pair passed to its join call, plus a row and a Y value read by
-     * its initializers.
+     * This symbol names the Play method of Sound1, which every click handler uses.
      */
-    static final PairWithPosition laeuftPos;
-    static final IntNum laeuftRow;
-    static final DFloNum laeuftY;
-    static final SimpleSymbol laeuftButton;
-    static final PairWithPosition istPos;
-    static final IntNum istRow;
-    static final DFloNum istY;
-    static final SimpleSymbol istButton;
-    static final PairWithPosition netterPos;
-    static final IntNum netterRow;
-    static final DFloNum netterY;
-    static final SimpleSymbol netterButton;
-    static final PairWithPosition ichPos;
-    static final IntNum ichRow;
-    static final DFloNum ichY;
-    static final SimpleSymbol ichButton;
-    static final PairWithPosition hauptPos;
-    static final IntNum hauptRow;
-    static final DFloNum hauptY;
-    static final SimpleSymbol hauptButton;
-    static final PairWithPosition schlechtPos;
-    static final IntNum schlechtRow;
-    static final DFloNum schlechtY;
-    static final SimpleSymbol schlechtButton;
-    static final PairWithPosition flopPos;
-    static final IntNum flopRow;
-    static final DFloNum flopY;
-    static final SimpleSymbol flopButton;
-    static final PairWithPosition kannPos;
-    static final IntNum kannRow;
-    static final DFloNum kannY;
-    static final SimpleSymbol kannIchNichtButton;
-    /**
-     * The sharedValue fields are reused across buttons and across properties. For example,
-     * sharedValue105 is the X of Unsinn, Schlecht and Netter and also the Enabled value of Haupt,
-     * Ich and Netter, so editing one of these fields changes every property that reads it.
-     */
-    static final IntNum sharedValue105;
-    static final SimpleSymbol unsinnButton;
-    /**
-     * These symbols name the Source property and the Play method of soundPlayer, which every click
-     * handler uses.
-     */
-    static final SimpleSymbol sourceProp;
     static final SimpleSymbol playMethod;
-    static final SimpleSymbol soundPlayer;
-    static final PairWithPosition unsinnPos;
-    static final IntNum unsinnRow;
-    static final DFloNum unsinnY;
-    static final IntNum sharedValue86;
-    static final SimpleSymbol propText;
-    static final SimpleSymbol propEnabled;
-    static final SimpleSymbol propRow;
-    static final SimpleSymbol propColumn;
-    static final SimpleSymbol propY;
-    static final SimpleSymbol propX;
-    static final IntNum sharedValue38;
-    static final IntNum sharedValue23;
-    static final IntNum sharedValue7;
-    static final SimpleSymbol propertyCoerceKind;
     /**
      * These are public handles to the nine click handlers, one per button. Each carries the name
      * of the method it stands for.
@@ -2485,20 +2152,16 @@ public class Screen6 extends Form implements Runnable {
     public final ModuleMethod Ist_es_nicht$Click;
     public final ModuleMethod Laeuft_nicht_gut$Click;
     // Each button has a pair of identical initializers that apply its designer properties.
-    static Object setUpUnsinn() throws Throwable {
-        // The twin of configureComponent104. Its X comes from sharedValue105, while its Enabled
-        // uses sharedValue86, which Kann, Haupt and Ist use as their X.
-        runtime.setAndCoerceProperty$Ex(unsinnButton, propX, sharedValue105, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(unsinnButton, propY, unsinnY, propertyCoerceKind);
-        // All nine buttons share the column value sharedValue23. Only X, Y and the per-button row
-        // field tell their placements apart.
-        runtime.setAndCoerceProperty$Ex(unsinnButton, propColumn, sharedValue23, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(unsinnButton, propRow, unsinnRow, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(unsinnButton, propEnabled, sharedValue86, propertyCoerceKind);
-        // Text is set last and uses textCoerceKind instead of propertyCoerceKind. Its result is
+    static Object configureUnsinnAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(unsinnName, columnProperty, Lit105, numberType);
+        runtime.setAndCoerceProperty$Ex(unsinnName, fontSizeProperty, Lit106, numberType);
+        runtime.setAndCoerceProperty$Ex(unsinnName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(unsinnName, widthProperty, Lit107, numberType);
+        runtime.setAndCoerceProperty$Ex(unsinnName, rowProperty, Lit86, numberType);
+        // Text is set last and uses textType instead of numberType. Its result is
         // what the initializer returns. Each call can throw, so a failure part-way leaves the
         // later properties, including the label, unapplied.
-        return runtime.setAndCoerceProperty$Ex(unsinnButton, propText, "Das ist der größte Unsinn", textCoerceKind);
+        return runtime.setAndCoerceProperty$Ex(unsinnName, textProperty, "Das ist der größte Unsinn", textType);
     }
 
     public Object Unsinn$Click() throws Throwable {
@@ -2507,89 +2170,88 @@ public class Screen6 extends Form implements Runnable {
         runtime.setThisForm();
         // The file name is built with the join primitive: "063_Unsinn" + ".mp3" gives
         // "063_Unsinn.mp3", and it has to match a packaged asset name exactly, including case.
-        // unsinnPos is passed so that a failing join is reported against this handler, and the
+        // Lit109 is passed so that a failing join is reported against this handler, and the
         // result is coerced as text, like the button labels.
-        runtime.setAndCoerceProperty$Ex(soundPlayer, sourceProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("063_Unsinn", ".mp3"), unsinnPos, "join"), textCoerceKind);
+        runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("063_Unsinn", ".mp3"), Lit109, "join"), textType);
         // Play is called only after Source has been assigned, so it plays the clip just chosen.
         // Swapping the two steps would play whatever Source held before. The handler returns the
         // result of the Play call.
-        return runtime.callComponentMethod(soundPlayer, playMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * initKann and setUpKann set the same six properties to the same values. An edit to one must
-     * be copied to the other, or the button's state will depend on which of them ran last.
+     * configureKannIchNicht and configureKannIchNichtAgain set the same six properties to the same
+     * values. An edit to one must be copied to the other, or the button's state will depend on
+     * which of them ran last.
      */
-    static Object initKann() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(kannIchNichtButton, propX, sharedValue86, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(kannIchNichtButton, propY, kannY, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(kannIchNichtButton, propColumn, sharedValue23, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(kannIchNichtButton, propRow, kannRow, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(kannIchNichtButton, propEnabled, sharedValue38, propertyCoerceKind);
-        return runtime.setAndCoerceProperty$Ex(kannIchNichtButton, propText, "Das kann ich nicht", textCoerceKind);
+    static Object configureKannIchNicht() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(kannIchNichtName, columnProperty, Lit86, numberType);
+        runtime.setAndCoerceProperty$Ex(kannIchNichtName, fontSizeProperty, Lit113, numberType);
+        runtime.setAndCoerceProperty$Ex(kannIchNichtName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(kannIchNichtName, widthProperty, Lit114, numberType);
+        runtime.setAndCoerceProperty$Ex(kannIchNichtName, rowProperty, Lit38, numberType);
+        return runtime.setAndCoerceProperty$Ex(kannIchNichtName, textProperty, "Das kann ich nicht", textType);
     }
 
-    static Object setUpKann() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(kannIchNichtButton, propX, sharedValue86, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(kannIchNichtButton, propY, kannY, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(kannIchNichtButton, propColumn, sharedValue23, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(kannIchNichtButton, propRow, kannRow, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(kannIchNichtButton, propEnabled, sharedValue38, propertyCoerceKind);
-        return runtime.setAndCoerceProperty$Ex(kannIchNichtButton, propText, "Das kann ich nicht", textCoerceKind);
+    static Object configureKannIchNichtAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(kannIchNichtName, columnProperty, Lit86, numberType);
+        runtime.setAndCoerceProperty$Ex(kannIchNichtName, fontSizeProperty, Lit113, numberType);
+        runtime.setAndCoerceProperty$Ex(kannIchNichtName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(kannIchNichtName, widthProperty, Lit114, numberType);
+        runtime.setAndCoerceProperty$Ex(kannIchNichtName, rowProperty, Lit38, numberType);
+        return runtime.setAndCoerceProperty$Ex(kannIchNichtName, textProperty, "Das kann ich nicht", textType);
     }
 
     /**
      * This handler has the same three steps as the others. Only the clip prefix
-     * "043_Daskannichnicht" and the position kannPos differ.
+     * "043_Daskannichnicht" and the position Lit116 differ.
      */
     public Object Kann_ich_nicht$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(soundPlayer, sourceProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("043_Daskannichnicht", ".mp3"), kannPos, "join"), textCoerceKind);
-        return runtime.callComponentMethod(soundPlayer, playMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("043_Daskannichnicht", ".mp3"), Lit116, "join"), textType);
+        return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
     }
 
-    static Object initFlop() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(flopButton, propX, sharedValue38, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(flopButton, propY, flopY, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(flopButton, propColumn, sharedValue23, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(flopButton, propRow, flopRow, propertyCoerceKind);
-        // Kann, Flop and Schlecht take Enabled from sharedValue38, which is also the X of Flop,
-        // Ich and Laeuft.
-        runtime.setAndCoerceProperty$Ex(flopButton, propEnabled, sharedValue38, propertyCoerceKind);
-        return runtime.setAndCoerceProperty$Ex(flopButton, propText, "Das war ein Flop", textCoerceKind);
+    static Object configureFlop() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(flopName, columnProperty, Lit38, numberType);
+        runtime.setAndCoerceProperty$Ex(flopName, fontSizeProperty, Lit120, numberType);
+        runtime.setAndCoerceProperty$Ex(flopName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(flopName, widthProperty, Lit121, numberType);
+        runtime.setAndCoerceProperty$Ex(flopName, rowProperty, Lit38, numberType);
+        return runtime.setAndCoerceProperty$Ex(flopName, textProperty, "Das war ein Flop", textType);
     }
 
-    static Object setUpFlop() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(flopButton, propX, sharedValue38, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(flopButton, propY, flopY, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(flopButton, propColumn, sharedValue23, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(flopButton, propRow, flopRow, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(flopButton, propEnabled, sharedValue38, propertyCoerceKind);
-        return runtime.setAndCoerceProperty$Ex(flopButton, propText, "Das war ein Flop", textCoerceKind);
+    static Object configureFlopAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(flopName, columnProperty, Lit38, numberType);
+        runtime.setAndCoerceProperty$Ex(flopName, fontSizeProperty, Lit120, numberType);
+        runtime.setAndCoerceProperty$Ex(flopName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(flopName, widthProperty, Lit121, numberType);
+        runtime.setAndCoerceProperty$Ex(flopName, rowProperty, Lit38, numberType);
+        return runtime.setAndCoerceProperty$Ex(flopName, textProperty, "Das war ein Flop", textType);
     }
 
     public Object Flop$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(soundPlayer, sourceProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("023_Flop", ".mp3"), flopPos, "join"), textCoerceKind);
-        return runtime.callComponentMethod(soundPlayer, playMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("023_Flop", ".mp3"), Lit123, "join"), textType);
+        return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
     }
 
-    static Object initSchlecht() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(schlechtButton, propX, sharedValue105, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(schlechtButton, propY, schlechtY, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(schlechtButton, propColumn, sharedValue23, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(schlechtButton, propRow, schlechtRow, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(schlechtButton, propEnabled, sharedValue38, propertyCoerceKind);
-        return runtime.setAndCoerceProperty$Ex(schlechtButton, propText, "Immer alles schlecht machen", textCoerceKind);
+    static Object configureSchlechtmachen() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(schlechtmachenName, columnProperty, Lit105, numberType);
+        runtime.setAndCoerceProperty$Ex(schlechtmachenName, fontSizeProperty, Lit127, numberType);
+        runtime.setAndCoerceProperty$Ex(schlechtmachenName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(schlechtmachenName, widthProperty, Lit128, numberType);
+        runtime.setAndCoerceProperty$Ex(schlechtmachenName, rowProperty, Lit38, numberType);
+        return runtime.setAndCoerceProperty$Ex(schlechtmachenName, textProperty, "Immer alles schlecht machen", textType);
     }
 
-    static Object setUpSchlecht() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(schlechtButton, propX, sharedValue105, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(schlechtButton, propY, schlechtY, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(schlechtButton, propColumn, sharedValue23, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(schlechtButton, propRow, schlechtRow, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(schlechtButton, propEnabled, sharedValue38, propertyCoerceKind);
-        return runtime.setAndCoerceProperty$Ex(schlechtButton, propText, "Immer alles schlecht machen", textCoerceKind);
+    static Object configureSchlechtmachenAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(schlechtmachenName, columnProperty, Lit105, numberType);
+        runtime.setAndCoerceProperty$Ex(schlechtmachenName, fontSizeProperty, Lit127, numberType);
+        runtime.setAndCoerceProperty$Ex(schlechtmachenName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(schlechtmachenName, widthProperty, Lit128, numberType);
+        runtime.setAndCoerceProperty$Ex(schlechtmachenName, rowProperty, Lit38, numberType);
+        return runtime.setAndCoerceProperty$Ex(schlechtmachenName, textProperty, "Immer alles schlecht machen", textType);
     }
 
     /**
@@ -2599,76 +2261,76 @@ public class Screen6 extends Form implements Runnable {
      */
     public Object Schlechtmachen$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(soundPlayer, sourceProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("085_Allesschlechtmachen", ".mp3"), schlechtPos, "join"), textCoerceKind);
-        return runtime.callComponentMethod(soundPlayer, playMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("085_Allesschlechtmachen", ".mp3"), Lit130, "join"), textType);
+        return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
     }
 
-    static Object initHaupt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hauptButton, propX, sharedValue86, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(hauptButton, propY, hauptY, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(hauptButton, propColumn, sharedValue23, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(hauptButton, propRow, hauptRow, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(hauptButton, propEnabled, sharedValue105, propertyCoerceKind);
-        return runtime.setAndCoerceProperty$Ex(hauptButton, propText, "Hauptsache, du bekommst...", textCoerceKind);
+    static Object configureHauptsacheDuBekommst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hauptsacheDuBekommstName, columnProperty, Lit86, numberType);
+        runtime.setAndCoerceProperty$Ex(hauptsacheDuBekommstName, fontSizeProperty, Lit134, numberType);
+        runtime.setAndCoerceProperty$Ex(hauptsacheDuBekommstName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(hauptsacheDuBekommstName, widthProperty, Lit135, numberType);
+        runtime.setAndCoerceProperty$Ex(hauptsacheDuBekommstName, rowProperty, Lit105, numberType);
+        return runtime.setAndCoerceProperty$Ex(hauptsacheDuBekommstName, textProperty, "Hauptsache, du bekommst...", textType);
     }
 
-    static Object setUpHaupt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hauptButton, propX, sharedValue86, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(hauptButton, propY, hauptY, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(hauptButton, propColumn, sharedValue23, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(hauptButton, propRow, hauptRow, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(hauptButton, propEnabled, sharedValue105, propertyCoerceKind);
-        return runtime.setAndCoerceProperty$Ex(hauptButton, propText, "Hauptsache, du bekommst...", textCoerceKind);
+    static Object configureHauptsacheDuBekommstAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hauptsacheDuBekommstName, columnProperty, Lit86, numberType);
+        runtime.setAndCoerceProperty$Ex(hauptsacheDuBekommstName, fontSizeProperty, Lit134, numberType);
+        runtime.setAndCoerceProperty$Ex(hauptsacheDuBekommstName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(hauptsacheDuBekommstName, widthProperty, Lit135, numberType);
+        runtime.setAndCoerceProperty$Ex(hauptsacheDuBekommstName, rowProperty, Lit105, numberType);
+        return runtime.setAndCoerceProperty$Ex(hauptsacheDuBekommstName, textProperty, "Hauptsache, du bekommst...", textType);
     }
 
     public Object Hauptsache_du_bekommst$Click() throws Throwable {
         runtime.setThisForm();
         // The numeric prefix is part of the asset name. "100_Hauptsachedubekommst" becomes
         // "100_Hauptsachedubekommst.mp3", so renaming the file means changing this literal too.
-        runtime.setAndCoerceProperty$Ex(soundPlayer, sourceProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("100_Hauptsachedubekommst", ".mp3"), hauptPos, "join"), textCoerceKind);
-        return runtime.callComponentMethod(soundPlayer, playMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("100_Hauptsachedubekommst", ".mp3"), Lit137, "join"), textType);
+        return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
     }
 
-    static Object initIch() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ichButton, propX, sharedValue38, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(ichButton, propY, ichY, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(ichButton, propColumn, sharedValue23, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(ichButton, propRow, ichRow, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(ichButton, propEnabled, sharedValue105, propertyCoerceKind);
-        return runtime.setAndCoerceProperty$Ex(ichButton, propText, "Ich fass es nicht", textCoerceKind);
+    static Object configureIchFassEsNicht() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ichFassEsNichtName, columnProperty, Lit38, numberType);
+        runtime.setAndCoerceProperty$Ex(ichFassEsNichtName, fontSizeProperty, Lit141, numberType);
+        runtime.setAndCoerceProperty$Ex(ichFassEsNichtName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(ichFassEsNichtName, widthProperty, Lit142, numberType);
+        runtime.setAndCoerceProperty$Ex(ichFassEsNichtName, rowProperty, Lit105, numberType);
+        return runtime.setAndCoerceProperty$Ex(ichFassEsNichtName, textProperty, "Ich fass es nicht", textType);
     }
 
-    static Object setUpIch() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ichButton, propX, sharedValue38, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(ichButton, propY, ichY, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(ichButton, propColumn, sharedValue23, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(ichButton, propRow, ichRow, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(ichButton, propEnabled, sharedValue105, propertyCoerceKind);
-        return runtime.setAndCoerceProperty$Ex(ichButton, propText, "Ich fass es nicht", textCoerceKind);
+    static Object configureIchFassEsNichtAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ichFassEsNichtName, columnProperty, Lit38, numberType);
+        runtime.setAndCoerceProperty$Ex(ichFassEsNichtName, fontSizeProperty, Lit141, numberType);
+        runtime.setAndCoerceProperty$Ex(ichFassEsNichtName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(ichFassEsNichtName, widthProperty, Lit142, numberType);
+        runtime.setAndCoerceProperty$Ex(ichFassEsNichtName, rowProperty, Lit105, numberType);
+        return runtime.setAndCoerceProperty$Ex(ichFassEsNichtName, textProperty, "Ich fass es nicht", textType);
     }
 
     public Object Ich_fass_es_nicht$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(soundPlayer, sourceProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("091_Ichfassesnicht", ".mp3"), ichPos, "join"), textCoerceKind);
-        return runtime.callComponentMethod(soundPlayer, playMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("091_Ichfassesnicht", ".mp3"), Lit144, "join"), textType);
+        return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
     }
 
-    static Object initNetter() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(netterButton, propX, sharedValue105, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(netterButton, propY, netterY, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(netterButton, propColumn, sharedValue23, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(netterButton, propRow, netterRow, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(netterButton, propEnabled, sharedValue105, propertyCoerceKind);
-        return runtime.setAndCoerceProperty$Ex(netterButton, propText, "Für netter gehalten", textCoerceKind);
+    static Object configureNetter() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(netterName, columnProperty, Lit105, numberType);
+        runtime.setAndCoerceProperty$Ex(netterName, fontSizeProperty, Lit148, numberType);
+        runtime.setAndCoerceProperty$Ex(netterName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(netterName, widthProperty, Lit149, numberType);
+        runtime.setAndCoerceProperty$Ex(netterName, rowProperty, Lit105, numberType);
+        return runtime.setAndCoerceProperty$Ex(netterName, textProperty, "Für netter gehalten", textType);
     }
 
-    static Object setUpNetter() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(netterButton, propX, sharedValue105, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(netterButton, propY, netterY, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(netterButton, propColumn, sharedValue23, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(netterButton, propRow, netterRow, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(netterButton, propEnabled, sharedValue105, propertyCoerceKind);
-        return runtime.setAndCoerceProperty$Ex(netterButton, propText, "Für netter gehalten", textCoerceKind);
+    static Object configureNetterAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(netterName, columnProperty, Lit105, numberType);
+        runtime.setAndCoerceProperty$Ex(netterName, fontSizeProperty, Lit148, numberType);
+        runtime.setAndCoerceProperty$Ex(netterName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(netterName, widthProperty, Lit149, numberType);
+        runtime.setAndCoerceProperty$Ex(netterName, rowProperty, Lit105, numberType);
+        return runtime.setAndCoerceProperty$Ex(netterName, textProperty, "Für netter gehalten", textType);
     }
 
     /**
@@ -2677,136 +2339,58 @@ public class Screen6 extends Form implements Runnable {
      */
     public Object Netter$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(soundPlayer, sourceProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("022_netter", ".mp3"), netterPos, "join"), textCoerceKind);
-        return runtime.callComponentMethod(soundPlayer, playMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("022_netter", ".mp3"), Lit151, "join"), textType);
+        return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
     }
 
-    static Object initIst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(istButton, propX, sharedValue86, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(istButton, propY, istY, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(istButton, propColumn, sharedValue23, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(istButton, propRow, istRow, propertyCoerceKind);
-        // Ist and Laeuft are the only buttons that take Enabled from sharedValue7. Changing it
-        // affects just these two.
-        runtime.setAndCoerceProperty$Ex(istButton, propEnabled, sharedValue7, propertyCoerceKind);
-        return runtime.setAndCoerceProperty$Ex(istButton, propText, "Ist es nämlich nicht", textCoerceKind);
+    static Object configureIstEsNicht() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(istEsNichtName, columnProperty, Lit86, numberType);
+        runtime.setAndCoerceProperty$Ex(istEsNichtName, fontSizeProperty, Lit155, numberType);
+        runtime.setAndCoerceProperty$Ex(istEsNichtName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(istEsNichtName, widthProperty, Lit156, numberType);
+        runtime.setAndCoerceProperty$Ex(istEsNichtName, rowProperty, Lit7, numberType);
+        return runtime.setAndCoerceProperty$Ex(istEsNichtName, textProperty, "Ist es nämlich nicht", textType);
     }
 
-    static Object setUpIst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(istButton, propX, sharedValue86, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(istButton, propY, istY, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(istButton, propColumn, sharedValue23, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(istButton, propRow, istRow, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(istButton, propEnabled, sharedValue7, propertyCoerceKind);
-        return runtime.setAndCoerceProperty$Ex(istButton, propText, "Ist es nämlich nicht", textCoerceKind);
+    static Object configureIstEsNichtAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(istEsNichtName, columnProperty, Lit86, numberType);
+        runtime.setAndCoerceProperty$Ex(istEsNichtName, fontSizeProperty, Lit155, numberType);
+        runtime.setAndCoerceProperty$Ex(istEsNichtName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(istEsNichtName, widthProperty, Lit156, numberType);
+        runtime.setAndCoerceProperty$Ex(istEsNichtName, rowProperty, Lit7, numberType);
+        return runtime.setAndCoerceProperty$Ex(istEsNichtName, textProperty, "Ist es nämlich nicht", textType);
     }
 
     public Object Ist_es_nicht$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(soundPlayer, sourceProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("106_Istesnicht", ".mp3"), istPos, "join"), textCoerceKind);
-        return runtime.callComponentMethod(soundPlayer, playMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("106_Istesnicht", ".mp3"), Lit158, "join"), textType);
+        return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
     }
 
-    static Object initLaeuft() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(laeuftButton, propX, sharedValue38, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(laeuftButton, propY, laeuftY, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(laeuftButton, propColumn, sharedValue23, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(laeuftButton, propRow, laeuftRow, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(laeuftButton, propEnabled, sharedValue7, propertyCoerceKind);
-        return runtime.setAndCoerceProperty$Ex(laeuftButton, propText, "Läuft wohl nicht so gut", textCoerceKind);
+    static Object configureLaeuftNichtGut() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(laeuftNichtGutName, columnProperty, Lit38, numberType);
+        runtime.setAndCoerceProperty$Ex(laeuftNichtGutName, fontSizeProperty, Lit162, numberType);
+        runtime.setAndCoerceProperty$Ex(laeuftNichtGutName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(laeuftNichtGutName, widthProperty, Lit163, numberType);
+        runtime.setAndCoerceProperty$Ex(laeuftNichtGutName, rowProperty, Lit7, numberType);
+        return runtime.setAndCoerceProperty$Ex(laeuftNichtGutName, textProperty, "Läuft wohl nicht so gut", textType);
     }
 
-    static Object setUpLaeuft() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(laeuftButton, propX, sharedValue38, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(laeuftButton, propY, laeuftY, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(laeuftButton, propColumn, sharedValue23, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(laeuftButton, propRow, laeuftRow, propertyCoerceKind);
-        runtime.setAndCoerceProperty$Ex(laeuftButton, propEnabled, sharedValue7, propertyCoerceKind);
-        return runtime.setAndCoerceProperty$Ex(laeuftButton, propText, "Läuft wohl nicht so gut", textCoerceKind);
+    static Object configureLaeuftNichtGutAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(laeuftNichtGutName, columnProperty, Lit38, numberType);
+        runtime.setAndCoerceProperty$Ex(laeuftNichtGutName, fontSizeProperty, Lit162, numberType);
+        runtime.setAndCoerceProperty$Ex(laeuftNichtGutName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(laeuftNichtGutName, widthProperty, Lit163, numberType);
+        runtime.setAndCoerceProperty$Ex(laeuftNichtGutName, rowProperty, Lit7, numberType);
+        return runtime.setAndCoerceProperty$Ex(laeuftNichtGutName, textProperty, "Läuft wohl nicht so gut", textType);
     }
 
     public Object Laeuft_nicht_gut$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(soundPlayer, sourceProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("110_Laeuftnichtgut", ".mp3"), laeuftPos, "join"), textCoerceKind);
-        return runtime.callComponentMethod(soundPlayer, playMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("110_Laeuftnichtgut", ".mp3"), Lit165, "join"), textType);
+        return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
     }
 
-    static final SimpleSymbol TEXT_TYPE;
-    static final PairWithPosition AUF_KEINEN_FALL_JOIN_POSITION;
-    static final IntNum AUF_KEINEN_FALL_FOURTH;
-    static final DFloNum AUF_KEINEN_FALL_SECOND;
-    static final SimpleSymbol AUF_KEINEN_FALL_BUTTON;
-    static final PairWithPosition WAS_REGST_DU_DICH_AUF_JOIN_POSITION;
-    static final IntNum WAS_REGST_DU_DICH_AUF_FOURTH;
-    static final DFloNum WAS_REGST_DU_DICH_AUF_SECOND;
-    static final SimpleSymbol WAS_REGST_DU_DICH_AUF_BUTTON;
-    static final PairWithPosition DEIN_PROBELM_MIT_MIR_JOIN_POSITION;
-    static final IntNum FIFTH_VALUE_D;
-    static final IntNum DEIN_PROBELM_MIT_MIR_FOURTH;
-    static final DFloNum DEIN_PROBELM_MIT_MIR_SECOND;
-    static final SimpleSymbol DEIN_PROBELM_MIT_MIR_BUTTON;
-    static final PairWithPosition ZICKIG_JOIN_POSITION;
-    static final IntNum ZICKIG_FOURTH;
-    static final DFloNum ZICKIG_SECOND;
-    static final SimpleSymbol ZICKIG_BUTTON;
-    static final PairWithPosition JAMMERN_JOIN_POSITION;
-    static final IntNum JAMMERN_FOURTH;
-    static final DFloNum JAMMERN_SECOND;
-    static final SimpleSymbol JAMMERN_BUTTON;
-    static final PairWithPosition GEHT_GAR_NICHT_JOIN_POSITION;
-    static final IntNum GEHT_GAR_NICHT_FOURTH;
-    static final DFloNum GEHT_GAR_NICHT_SECOND;
-    static final SimpleSymbol GEHT_GAR_NICHT_BUTTON;
-    static final PairWithPosition QUATSCH_JOIN_POSITION;
-    static final IntNum QUATSCH_FOURTH;
-    static final DFloNum QUATSCH_SECOND;
-    static final SimpleSymbol QUATSCH_BUTTON;
-    static final PairWithPosition NEE_KOMM_ECHT_JOIN_POSITION;
-    static final IntNum FIFTH_VALUE_B;
-    static final IntNum NEE_KOMM_ECHT_FOURTH;
-    static final DFloNum NEE_KOMM_ECHT_SECOND;
-    static final SimpleSymbol NEE_KOMM_ECHT_BUTTON;
-    static final PairWithPosition LAEUFT_BESONDERS_SCHLECHT_JOIN_POSITION;
-    static final IntNum LAEUFT_BESONDERS_SCHLECHT_FOURTH;
-    static final DFloNum LAEUFT_BESONDERS_SCHLECHT_SECOND;
-    static final SimpleSymbol LAEUFT_BESONDERS_SCHLECHT_BUTTON;
-    /**
-     * FIRST_VALUE_A is shared by the Laeuft, Geht gar nicht, Zickig and Auf keinen Fall buttons.
-     * Editing it moves all four at once, so give one button its own constant if only that button
-     * should change.
-     */
-    static final IntNum FIRST_VALUE_A;
-    static final SimpleSymbol PLAY_METHOD;
-    static final SimpleSymbol SOURCE_PROPERTY;
-    static final SimpleSymbol PLAYER;
-    static final SimpleSymbol FIFTH_PROPERTY;
-    /**
-     * FIRST_VALUE_B is shared by the Nee komm echt, Jammern and Dein Probelm mit mir buttons.
-     */
-    static final IntNum FIRST_VALUE_B;
-    static final SimpleSymbol FIRST_PROPERTY;
-    /**
-     * FIFTH_VALUE_C is used by the Jammern and Zickig buttons only.
-     */
-    static final IntNum FIFTH_VALUE_C;
-    static final SimpleSymbol SECOND_PROPERTY;
-    /**
-     * FIRST_VALUE_C is shared by the Quatsch and Was regst du dich auf buttons.
-     */
-    static final IntNum FIRST_VALUE_C;
-    static final SimpleSymbol TEXT_PROPERTY;
-    static final SimpleSymbol FOURTH_PROPERTY;
-    /**
-     * THIRD_VALUE is the one property value that every button on this screen receives.
-     */
-    static final IntNum THIRD_VALUE;
-    static final SimpleSymbol THIRD_PROPERTY;
-    static final SimpleSymbol NUMBER_TYPE;
-    /**
-     * FIFTH_VALUE_A is used by the Laeuft button alone. FIFTH_VALUE_B covers Nee komm echt,
-     * Quatsch and Geht gar nicht, and FIFTH_VALUE_D covers the last three buttons.
-     */
-    static final IntNum FIFTH_VALUE_A;
     public final ModuleMethod Laeuft_besonders_schlecht$Click;
     public final ModuleMethod Nee_komm_echt$Click;
     public final ModuleMethod Quatsch$Click;
@@ -2818,321 +2402,298 @@ public class Screen6 extends Form implements Runnable {
     public final ModuleMethod Auf_keinen_Fall$Click;
 
     // Sets the designer properties and the caption of the button.
-    static Object configureLaeuftButton() throws Throwable {
+    static Object configureLaeuftBesondersSchlecht() throws Throwable {
         // The properties are set one call at a time and any failure is thrown straight out. If an
         // earlier call fails, the later ones are skipped, and so is the caption, which always
         // comes last.
-        runtime.setAndCoerceProperty$Ex(LAEUFT_BESONDERS_SCHLECHT_BUTTON, FIRST_PROPERTY, FIRST_VALUE_A, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAEUFT_BESONDERS_SCHLECHT_BUTTON, SECOND_PROPERTY, LAEUFT_BESONDERS_SCHLECHT_SECOND, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAEUFT_BESONDERS_SCHLECHT_BUTTON, THIRD_PROPERTY, THIRD_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAEUFT_BESONDERS_SCHLECHT_BUTTON, FOURTH_PROPERTY, LAEUFT_BESONDERS_SCHLECHT_FOURTH, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAEUFT_BESONDERS_SCHLECHT_BUTTON, FIFTH_PROPERTY, FIFTH_VALUE_A, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(laeuftBesondersSchlechtName, columnProperty, Lit105, numberType);
+        runtime.setAndCoerceProperty$Ex(laeuftBesondersSchlechtName, fontSizeProperty, Lit169, numberType);
+        runtime.setAndCoerceProperty$Ex(laeuftBesondersSchlechtName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(laeuftBesondersSchlechtName, widthProperty, Lit170, numberType);
+        runtime.setAndCoerceProperty$Ex(laeuftBesondersSchlechtName, rowProperty, Lit7, numberType);
         // The method returns whatever the caption call returns, because that call is the final
         // statement.
-        return runtime.setAndCoerceProperty$Ex(LAEUFT_BESONDERS_SCHLECHT_BUTTON, TEXT_PROPERTY, "Muss besonders schlecht laufen", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(laeuftBesondersSchlechtName, textProperty, "Muss besonders schlecht laufen", textType);
     }
 
     /**
-     * This repeats configureLaeuftButton line for line. Both must be edited together, or the
-     * button's look will depend on which of the two ran last.
+     * This repeats configureLaeuftBesondersSchlecht line for line. Both must be edited together, or
+     * the button's look will depend on which of the two ran last.
      */
-    static Object configureLaeuftButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LAEUFT_BESONDERS_SCHLECHT_BUTTON, FIRST_PROPERTY, FIRST_VALUE_A, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAEUFT_BESONDERS_SCHLECHT_BUTTON, SECOND_PROPERTY, LAEUFT_BESONDERS_SCHLECHT_SECOND, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAEUFT_BESONDERS_SCHLECHT_BUTTON, THIRD_PROPERTY, THIRD_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAEUFT_BESONDERS_SCHLECHT_BUTTON, FOURTH_PROPERTY, LAEUFT_BESONDERS_SCHLECHT_FOURTH, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAEUFT_BESONDERS_SCHLECHT_BUTTON, FIFTH_PROPERTY, FIFTH_VALUE_A, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LAEUFT_BESONDERS_SCHLECHT_BUTTON, TEXT_PROPERTY, "Muss besonders schlecht laufen", TEXT_TYPE);
+    static Object configureLaeuftBesondersSchlechtAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(laeuftBesondersSchlechtName, columnProperty, Lit105, numberType);
+        runtime.setAndCoerceProperty$Ex(laeuftBesondersSchlechtName, fontSizeProperty, Lit169, numberType);
+        runtime.setAndCoerceProperty$Ex(laeuftBesondersSchlechtName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(laeuftBesondersSchlechtName, widthProperty, Lit170, numberType);
+        runtime.setAndCoerceProperty$Ex(laeuftBesondersSchlechtName, rowProperty, Lit7, numberType);
+        return runtime.setAndCoerceProperty$Ex(laeuftBesondersSchlechtName, textProperty, "Muss besonders schlecht laufen", textType);
     }
 
     // Points the player at the button's clip and plays it.
     public Object Laeuft_besonders_schlecht$Click() throws Throwable {
-        // This makes this screen the runtime's current form before PLAYER and the other symbols
+        // This makes this screen the runtime's current form before Sound1 and the other symbols
         // are used. Moving it below the property call would let that call run without this screen
         // set as the current form.
         runtime.setThisForm();
         // The clip name and the extension are joined at click time, so "115_Ganzschlechtlaufen"
         // plus ".mp3" gives "115_Ganzschlechtlaufen.mp3". The result must match a media file name
         // exactly, or the player has nothing to load.
-        runtime.setAndCoerceProperty$Ex(PLAYER, SOURCE_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("115_Ganzschlechtlaufen", ".mp3"), LAEUFT_BESONDERS_SCHLECHT_JOIN_POSITION, "join"), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("115_Ganzschlechtlaufen", ".mp3"), Lit172, "join"), textType);
         // Play must come after the source is set. In the other order, the clip from the previously
         // pressed button would play.
-        return runtime.callComponentMethod(PLAYER, PLAY_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
     }
 
     /**
      * Sets up the Nee komm echt button. The comma-laden caption is passed as a single text value,
      * so it is not split.
      */
-    static Object configureNeeKommEchtButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NEE_KOMM_ECHT_BUTTON, FIRST_PROPERTY, FIRST_VALUE_B, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEE_KOMM_ECHT_BUTTON, SECOND_PROPERTY, NEE_KOMM_ECHT_SECOND, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEE_KOMM_ECHT_BUTTON, THIRD_PROPERTY, THIRD_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEE_KOMM_ECHT_BUTTON, FOURTH_PROPERTY, NEE_KOMM_ECHT_FOURTH, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEE_KOMM_ECHT_BUTTON, FIFTH_PROPERTY, FIFTH_VALUE_B, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NEE_KOMM_ECHT_BUTTON, TEXT_PROPERTY, "Nee, komm, echt, lass man", TEXT_TYPE);
+    static Object configureNeeKommEcht() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(neeKommEchtName, columnProperty, Lit86, numberType);
+        runtime.setAndCoerceProperty$Ex(neeKommEchtName, fontSizeProperty, Lit176, numberType);
+        runtime.setAndCoerceProperty$Ex(neeKommEchtName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(neeKommEchtName, widthProperty, Lit177, numberType);
+        runtime.setAndCoerceProperty$Ex(neeKommEchtName, rowProperty, Lit178, numberType);
+        return runtime.setAndCoerceProperty$Ex(neeKommEchtName, textProperty, "Nee, komm, echt, lass man", textType);
     }
 
     /**
-     * This is a copy of configureNeeKommEchtButton and must be kept identical to it.
+     * This is a copy of configureNeeKommEcht and must be kept identical to it.
      */
-    static Object configureNeeKommEchtButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NEE_KOMM_ECHT_BUTTON, FIRST_PROPERTY, FIRST_VALUE_B, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEE_KOMM_ECHT_BUTTON, SECOND_PROPERTY, NEE_KOMM_ECHT_SECOND, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEE_KOMM_ECHT_BUTTON, THIRD_PROPERTY, THIRD_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEE_KOMM_ECHT_BUTTON, FOURTH_PROPERTY, NEE_KOMM_ECHT_FOURTH, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEE_KOMM_ECHT_BUTTON, FIFTH_PROPERTY, FIFTH_VALUE_B, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NEE_KOMM_ECHT_BUTTON, TEXT_PROPERTY, "Nee, komm, echt, lass man", TEXT_TYPE);
+    static Object configureNeeKommEchtAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(neeKommEchtName, columnProperty, Lit86, numberType);
+        runtime.setAndCoerceProperty$Ex(neeKommEchtName, fontSizeProperty, Lit176, numberType);
+        runtime.setAndCoerceProperty$Ex(neeKommEchtName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(neeKommEchtName, widthProperty, Lit177, numberType);
+        runtime.setAndCoerceProperty$Ex(neeKommEchtName, rowProperty, Lit178, numberType);
+        return runtime.setAndCoerceProperty$Ex(neeKommEchtName, textProperty, "Nee, komm, echt, lass man", textType);
     }
 
     public Object Nee_komm_echt$Click() throws Throwable {
         runtime.setThisForm();
         // This joins to "052_Neelassman.mp3". The caption text and the file name differ, so
         // renaming one does not rename the other.
-        runtime.setAndCoerceProperty$Ex(PLAYER, SOURCE_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("052_Neelassman", ".mp3"), NEE_KOMM_ECHT_JOIN_POSITION, "join"), TEXT_TYPE);
-        return runtime.callComponentMethod(PLAYER, PLAY_METHOD, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("052_Neelassman", ".mp3"), Lit180, "join"), textType);
+        return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
     }
 
-    static Object configureQuatschButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(QUATSCH_BUTTON, FIRST_PROPERTY, FIRST_VALUE_C, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(QUATSCH_BUTTON, SECOND_PROPERTY, QUATSCH_SECOND, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(QUATSCH_BUTTON, THIRD_PROPERTY, THIRD_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(QUATSCH_BUTTON, FOURTH_PROPERTY, QUATSCH_FOURTH, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(QUATSCH_BUTTON, FIFTH_PROPERTY, FIFTH_VALUE_B, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(QUATSCH_BUTTON, TEXT_PROPERTY, "Quatsch", TEXT_TYPE);
+    static Object configureQuatsch() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(quatschName, columnProperty, Lit38, numberType);
+        runtime.setAndCoerceProperty$Ex(quatschName, fontSizeProperty, Lit184, numberType);
+        runtime.setAndCoerceProperty$Ex(quatschName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(quatschName, widthProperty, Lit185, numberType);
+        runtime.setAndCoerceProperty$Ex(quatschName, rowProperty, Lit178, numberType);
+        return runtime.setAndCoerceProperty$Ex(quatschName, textProperty, "Quatsch", textType);
     }
 
     /**
-     * This is a copy of configureQuatschButton and must be kept identical to it.
+     * This is a copy of configureQuatsch and must be kept identical to it.
      */
-    static Object configureQuatschButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(QUATSCH_BUTTON, FIRST_PROPERTY, FIRST_VALUE_C, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(QUATSCH_BUTTON, SECOND_PROPERTY, QUATSCH_SECOND, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(QUATSCH_BUTTON, THIRD_PROPERTY, THIRD_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(QUATSCH_BUTTON, FOURTH_PROPERTY, QUATSCH_FOURTH, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(QUATSCH_BUTTON, FIFTH_PROPERTY, FIFTH_VALUE_B, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(QUATSCH_BUTTON, TEXT_PROPERTY, "Quatsch", TEXT_TYPE);
+    static Object configureQuatschAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(quatschName, columnProperty, Lit38, numberType);
+        runtime.setAndCoerceProperty$Ex(quatschName, fontSizeProperty, Lit184, numberType);
+        runtime.setAndCoerceProperty$Ex(quatschName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(quatschName, widthProperty, Lit185, numberType);
+        runtime.setAndCoerceProperty$Ex(quatschName, rowProperty, Lit178, numberType);
+        return runtime.setAndCoerceProperty$Ex(quatschName, textProperty, "Quatsch", textType);
     }
 
     public Object Quatsch$Click() throws Throwable {
         runtime.setThisForm();
         // The parentheses are part of the file name, giving "025_Quatsch(108).mp3". They must stay
         // exactly as written for the name to match.
-        runtime.setAndCoerceProperty$Ex(PLAYER, SOURCE_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("025_Quatsch(108)", ".mp3"), QUATSCH_JOIN_POSITION, "join"), TEXT_TYPE);
-        return runtime.callComponentMethod(PLAYER, PLAY_METHOD, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("025_Quatsch(108)", ".mp3"), Lit187, "join"), textType);
+        return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
     }
 
-    static Object configureGehtGarNichtButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GEHT_GAR_NICHT_BUTTON, FIRST_PROPERTY, FIRST_VALUE_A, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GEHT_GAR_NICHT_BUTTON, SECOND_PROPERTY, GEHT_GAR_NICHT_SECOND, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GEHT_GAR_NICHT_BUTTON, THIRD_PROPERTY, THIRD_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GEHT_GAR_NICHT_BUTTON, FOURTH_PROPERTY, GEHT_GAR_NICHT_FOURTH, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GEHT_GAR_NICHT_BUTTON, FIFTH_PROPERTY, FIFTH_VALUE_B, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(GEHT_GAR_NICHT_BUTTON, TEXT_PROPERTY, "So was geht gar nicht", TEXT_TYPE);
+    static Object configureGehtGarNicht() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(gehtGarNichtName, columnProperty, Lit105, numberType);
+        runtime.setAndCoerceProperty$Ex(gehtGarNichtName, fontSizeProperty, Lit191, numberType);
+        runtime.setAndCoerceProperty$Ex(gehtGarNichtName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(gehtGarNichtName, widthProperty, Lit192, numberType);
+        runtime.setAndCoerceProperty$Ex(gehtGarNichtName, rowProperty, Lit178, numberType);
+        return runtime.setAndCoerceProperty$Ex(gehtGarNichtName, textProperty, "So was geht gar nicht", textType);
     }
 
     /**
-     * This is a copy of configureGehtGarNichtButton and must be kept identical to it.
+     * This is a copy of configureGehtGarNicht and must be kept identical to it.
      */
-    static Object configureGehtGarNichtButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GEHT_GAR_NICHT_BUTTON, FIRST_PROPERTY, FIRST_VALUE_A, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GEHT_GAR_NICHT_BUTTON, SECOND_PROPERTY, GEHT_GAR_NICHT_SECOND, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GEHT_GAR_NICHT_BUTTON, THIRD_PROPERTY, THIRD_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GEHT_GAR_NICHT_BUTTON, FOURTH_PROPERTY, GEHT_GAR_NICHT_FOURTH, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GEHT_GAR_NICHT_BUTTON, FIFTH_PROPERTY, FIFTH_VALUE_B, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(GEHT_GAR_NICHT_BUTTON, TEXT_PROPERTY, "So was geht gar nicht", TEXT_TYPE);
+    static Object configureGehtGarNichtAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(gehtGarNichtName, columnProperty, Lit105, numberType);
+        runtime.setAndCoerceProperty$Ex(gehtGarNichtName, fontSizeProperty, Lit191, numberType);
+        runtime.setAndCoerceProperty$Ex(gehtGarNichtName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(gehtGarNichtName, widthProperty, Lit192, numberType);
+        runtime.setAndCoerceProperty$Ex(gehtGarNichtName, rowProperty, Lit178, numberType);
+        return runtime.setAndCoerceProperty$Ex(gehtGarNichtName, textProperty, "So was geht gar nicht", textType);
     }
 
     public Object Geht_gar_nicht$Click() throws Throwable {
         runtime.setThisForm();
         // This joins to "008_Sowasgehtgarnicht.mp3". The leading digits belong to the file name,
         // so keep them.
-        runtime.setAndCoerceProperty$Ex(PLAYER, SOURCE_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("008_Sowasgehtgarnicht", ".mp3"), GEHT_GAR_NICHT_JOIN_POSITION, "join"), TEXT_TYPE);
-        return runtime.callComponentMethod(PLAYER, PLAY_METHOD, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("008_Sowasgehtgarnicht", ".mp3"), Lit194, "join"), textType);
+        return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
     }
 
-    static Object configureJammernButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(JAMMERN_BUTTON, FIRST_PROPERTY, FIRST_VALUE_B, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(JAMMERN_BUTTON, SECOND_PROPERTY, JAMMERN_SECOND, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(JAMMERN_BUTTON, THIRD_PROPERTY, THIRD_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(JAMMERN_BUTTON, FOURTH_PROPERTY, JAMMERN_FOURTH, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(JAMMERN_BUTTON, FIFTH_PROPERTY, FIFTH_VALUE_C, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(JAMMERN_BUTTON, TEXT_PROPERTY, "Jammern ohne Ende", TEXT_TYPE);
+    static Object configureJammern() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(jammernName, columnProperty, Lit86, numberType);
+        runtime.setAndCoerceProperty$Ex(jammernName, fontSizeProperty, Lit198, numberType);
+        runtime.setAndCoerceProperty$Ex(jammernName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(jammernName, widthProperty, Lit199, numberType);
+        runtime.setAndCoerceProperty$Ex(jammernName, rowProperty, Lit54, numberType);
+        return runtime.setAndCoerceProperty$Ex(jammernName, textProperty, "Jammern ohne Ende", textType);
     }
 
     /**
-     * This is a copy of configureJammernButton and must be kept identical to it.
+     * This is a copy of configureJammern and must be kept identical to it.
      */
-    static Object configureJammernButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(JAMMERN_BUTTON, FIRST_PROPERTY, FIRST_VALUE_B, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(JAMMERN_BUTTON, SECOND_PROPERTY, JAMMERN_SECOND, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(JAMMERN_BUTTON, THIRD_PROPERTY, THIRD_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(JAMMERN_BUTTON, FOURTH_PROPERTY, JAMMERN_FOURTH, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(JAMMERN_BUTTON, FIFTH_PROPERTY, FIFTH_VALUE_C, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(JAMMERN_BUTTON, TEXT_PROPERTY, "Jammern ohne Ende", TEXT_TYPE);
+    static Object configureJammernAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(jammernName, columnProperty, Lit86, numberType);
+        runtime.setAndCoerceProperty$Ex(jammernName, fontSizeProperty, Lit198, numberType);
+        runtime.setAndCoerceProperty$Ex(jammernName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(jammernName, widthProperty, Lit199, numberType);
+        runtime.setAndCoerceProperty$Ex(jammernName, rowProperty, Lit54, numberType);
+        return runtime.setAndCoerceProperty$Ex(jammernName, textProperty, "Jammern ohne Ende", textType);
     }
 
     public Object Jammern$Click() throws Throwable {
         runtime.setThisForm();
         // This joins to "016_JammernohneEnde.mp3". Case must match the media file wherever the
         // file system is case sensitive.
-        runtime.setAndCoerceProperty$Ex(PLAYER, SOURCE_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("016_JammernohneEnde", ".mp3"), JAMMERN_JOIN_POSITION, "join"), TEXT_TYPE);
-        return runtime.callComponentMethod(PLAYER, PLAY_METHOD, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("016_JammernohneEnde", ".mp3"), Lit201, "join"), textType);
+        return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
     }
 
-    static Object configureZickigButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ZICKIG_BUTTON, FIRST_PROPERTY, FIRST_VALUE_A, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ZICKIG_BUTTON, SECOND_PROPERTY, ZICKIG_SECOND, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ZICKIG_BUTTON, THIRD_PROPERTY, THIRD_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ZICKIG_BUTTON, FOURTH_PROPERTY, ZICKIG_FOURTH, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ZICKIG_BUTTON, FIFTH_PROPERTY, FIFTH_VALUE_C, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ZICKIG_BUTTON, TEXT_PROPERTY, "Wieso bist du so zickig", TEXT_TYPE);
+    static Object configureZickig() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(zickigName, columnProperty, Lit105, numberType);
+        runtime.setAndCoerceProperty$Ex(zickigName, fontSizeProperty, Lit205, numberType);
+        runtime.setAndCoerceProperty$Ex(zickigName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(zickigName, widthProperty, Lit206, numberType);
+        runtime.setAndCoerceProperty$Ex(zickigName, rowProperty, Lit54, numberType);
+        return runtime.setAndCoerceProperty$Ex(zickigName, textProperty, "Wieso bist du so zickig", textType);
     }
 
     /**
-     * This is a copy of configureZickigButton and must be kept identical to it.
+     * This is a copy of configureZickig and must be kept identical to it.
      */
-    static Object configureZickigButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ZICKIG_BUTTON, FIRST_PROPERTY, FIRST_VALUE_A, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ZICKIG_BUTTON, SECOND_PROPERTY, ZICKIG_SECOND, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ZICKIG_BUTTON, THIRD_PROPERTY, THIRD_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ZICKIG_BUTTON, FOURTH_PROPERTY, ZICKIG_FOURTH, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ZICKIG_BUTTON, FIFTH_PROPERTY, FIFTH_VALUE_C, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ZICKIG_BUTTON, TEXT_PROPERTY, "Wieso bist du so zickig", TEXT_TYPE);
+    static Object configureZickigAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(zickigName, columnProperty, Lit105, numberType);
+        runtime.setAndCoerceProperty$Ex(zickigName, fontSizeProperty, Lit205, numberType);
+        runtime.setAndCoerceProperty$Ex(zickigName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(zickigName, widthProperty, Lit206, numberType);
+        runtime.setAndCoerceProperty$Ex(zickigName, rowProperty, Lit54, numberType);
+        return runtime.setAndCoerceProperty$Ex(zickigName, textProperty, "Wieso bist du so zickig", textType);
     }
 
     public Object Zickig$Click() throws Throwable {
         runtime.setThisForm();
         // This joins to "127_Zickig.mp3". Like every handler here, it sets the source first and
         // plays second.
-        runtime.setAndCoerceProperty$Ex(PLAYER, SOURCE_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("127_Zickig", ".mp3"), ZICKIG_JOIN_POSITION, "join"), TEXT_TYPE);
-        return runtime.callComponentMethod(PLAYER, PLAY_METHOD, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("127_Zickig", ".mp3"), Lit208, "join"), textType);
+        return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * The symbol keeps the spelling DEIN_PROBELM_MIT_MIR_BUTTON while the caption reads "Dein
+     * The symbol keeps the spelling Dein_Probelm_mit_mir while the caption reads "Dein
      * Problem mit mir". Changing the symbol alone would detach it from the component registered
      * under that name.
      */
-    static Object configureDeinProbelmMitMirButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DEIN_PROBELM_MIT_MIR_BUTTON, FIRST_PROPERTY, FIRST_VALUE_B, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(DEIN_PROBELM_MIT_MIR_BUTTON, SECOND_PROPERTY, DEIN_PROBELM_MIT_MIR_SECOND, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(DEIN_PROBELM_MIT_MIR_BUTTON, THIRD_PROPERTY, THIRD_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(DEIN_PROBELM_MIT_MIR_BUTTON, FOURTH_PROPERTY, DEIN_PROBELM_MIT_MIR_FOURTH, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(DEIN_PROBELM_MIT_MIR_BUTTON, FIFTH_PROPERTY, FIFTH_VALUE_D, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(DEIN_PROBELM_MIT_MIR_BUTTON, TEXT_PROPERTY, "Dein Problem mit mir", TEXT_TYPE);
+    static Object configureDeinProbelmMitMir() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(deinProbelmMitMirName, columnProperty, Lit86, numberType);
+        runtime.setAndCoerceProperty$Ex(deinProbelmMitMirName, fontSizeProperty, Lit212, numberType);
+        runtime.setAndCoerceProperty$Ex(deinProbelmMitMirName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(deinProbelmMitMirName, widthProperty, Lit213, numberType);
+        runtime.setAndCoerceProperty$Ex(deinProbelmMitMirName, rowProperty, Lit214, numberType);
+        return runtime.setAndCoerceProperty$Ex(deinProbelmMitMirName, textProperty, "Dein Problem mit mir", textType);
     }
 
     /**
-     * This is a copy of configureDeinProbelmMitMirButton and must be kept identical to it.
+     * This is a copy of configureDeinProbelmMitMir and must be kept identical to it.
      */
-    static Object configureDeinProbelmMitMirButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DEIN_PROBELM_MIT_MIR_BUTTON, FIRST_PROPERTY, FIRST_VALUE_B, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(DEIN_PROBELM_MIT_MIR_BUTTON, SECOND_PROPERTY, DEIN_PROBELM_MIT_MIR_SECOND, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(DEIN_PROBELM_MIT_MIR_BUTTON, THIRD_PROPERTY, THIRD_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(DEIN_PROBELM_MIT_MIR_BUTTON, FOURTH_PROPERTY, DEIN_PROBELM_MIT_MIR_FOURTH, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(DEIN_PROBELM_MIT_MIR_BUTTON, FIFTH_PROPERTY, FIFTH_VALUE_D, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(DEIN_PROBELM_MIT_MIR_BUTTON, TEXT_PROPERTY, "Dein Problem mit mir", TEXT_TYPE);
+    static Object configureDeinProbelmMitMirAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(deinProbelmMitMirName, columnProperty, Lit86, numberType);
+        runtime.setAndCoerceProperty$Ex(deinProbelmMitMirName, fontSizeProperty, Lit212, numberType);
+        runtime.setAndCoerceProperty$Ex(deinProbelmMitMirName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(deinProbelmMitMirName, widthProperty, Lit213, numberType);
+        runtime.setAndCoerceProperty$Ex(deinProbelmMitMirName, rowProperty, Lit214, numberType);
+        return runtime.setAndCoerceProperty$Ex(deinProbelmMitMirName, textProperty, "Dein Problem mit mir", textType);
     }
 
     public Object Dein_Probelm_mit_mir$Click() throws Throwable {
         runtime.setThisForm();
         // This joins to "119_Problemmitmir.mp3". The handler's name keeps the same spelling as the
         // button symbol.
-        runtime.setAndCoerceProperty$Ex(PLAYER, SOURCE_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("119_Problemmitmir", ".mp3"), DEIN_PROBELM_MIT_MIR_JOIN_POSITION, "join"), TEXT_TYPE);
-        return runtime.callComponentMethod(PLAYER, PLAY_METHOD, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("119_Problemmitmir", ".mp3"), Lit216, "join"), textType);
+        return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
     }
 
-    static Object configureWasRegstDuDichAufButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(WAS_REGST_DU_DICH_AUF_BUTTON, FIRST_PROPERTY, FIRST_VALUE_C, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(WAS_REGST_DU_DICH_AUF_BUTTON, SECOND_PROPERTY, WAS_REGST_DU_DICH_AUF_SECOND, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(WAS_REGST_DU_DICH_AUF_BUTTON, THIRD_PROPERTY, THIRD_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(WAS_REGST_DU_DICH_AUF_BUTTON, FOURTH_PROPERTY, WAS_REGST_DU_DICH_AUF_FOURTH, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(WAS_REGST_DU_DICH_AUF_BUTTON, FIFTH_PROPERTY, FIFTH_VALUE_D, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(WAS_REGST_DU_DICH_AUF_BUTTON, TEXT_PROPERTY, "Was regst du dich auf", TEXT_TYPE);
+    static Object configureWasRegstDuDichAuf() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(wasRegstDuDichAufName, columnProperty, Lit38, numberType);
+        runtime.setAndCoerceProperty$Ex(wasRegstDuDichAufName, fontSizeProperty, Lit220, numberType);
+        runtime.setAndCoerceProperty$Ex(wasRegstDuDichAufName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(wasRegstDuDichAufName, widthProperty, Lit221, numberType);
+        runtime.setAndCoerceProperty$Ex(wasRegstDuDichAufName, rowProperty, Lit214, numberType);
+        return runtime.setAndCoerceProperty$Ex(wasRegstDuDichAufName, textProperty, "Was regst du dich auf", textType);
     }
 
     /**
-     * This is a copy of configureWasRegstDuDichAufButton and must be kept identical to it.
+     * This is a copy of configureWasRegstDuDichAuf and must be kept identical to it.
      */
-    static Object configureWasRegstDuDichAufButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(WAS_REGST_DU_DICH_AUF_BUTTON, FIRST_PROPERTY, FIRST_VALUE_C, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(WAS_REGST_DU_DICH_AUF_BUTTON, SECOND_PROPERTY, WAS_REGST_DU_DICH_AUF_SECOND, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(WAS_REGST_DU_DICH_AUF_BUTTON, THIRD_PROPERTY, THIRD_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(WAS_REGST_DU_DICH_AUF_BUTTON, FOURTH_PROPERTY, WAS_REGST_DU_DICH_AUF_FOURTH, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(WAS_REGST_DU_DICH_AUF_BUTTON, FIFTH_PROPERTY, FIFTH_VALUE_D, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(WAS_REGST_DU_DICH_AUF_BUTTON, TEXT_PROPERTY, "Was regst du dich auf", TEXT_TYPE);
+    static Object configureWasRegstDuDichAufAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(wasRegstDuDichAufName, columnProperty, Lit38, numberType);
+        runtime.setAndCoerceProperty$Ex(wasRegstDuDichAufName, fontSizeProperty, Lit220, numberType);
+        runtime.setAndCoerceProperty$Ex(wasRegstDuDichAufName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(wasRegstDuDichAufName, widthProperty, Lit221, numberType);
+        runtime.setAndCoerceProperty$Ex(wasRegstDuDichAufName, rowProperty, Lit214, numberType);
+        return runtime.setAndCoerceProperty$Ex(wasRegstDuDichAufName, textProperty, "Was regst du dich auf", textType);
     }
 
     public Object Was_regst_du_dich_auf$Click() throws Throwable {
         runtime.setThisForm();
         // This joins to "128_Wasregstdudichauf.mp3". The join position constant passed here
         // belongs to this handler only.
-        runtime.setAndCoerceProperty$Ex(PLAYER, SOURCE_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("128_Wasregstdudichauf", ".mp3"), WAS_REGST_DU_DICH_AUF_JOIN_POSITION, "join"), TEXT_TYPE);
-        return runtime.callComponentMethod(PLAYER, PLAY_METHOD, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("128_Wasregstdudichauf", ".mp3"), Lit223, "join"), textType);
+        return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
     }
 
-    static Object configureAufKeinenFallButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AUF_KEINEN_FALL_BUTTON, FIRST_PROPERTY, FIRST_VALUE_A, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUF_KEINEN_FALL_BUTTON, SECOND_PROPERTY, AUF_KEINEN_FALL_SECOND, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUF_KEINEN_FALL_BUTTON, THIRD_PROPERTY, THIRD_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUF_KEINEN_FALL_BUTTON, FOURTH_PROPERTY, AUF_KEINEN_FALL_FOURTH, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUF_KEINEN_FALL_BUTTON, FIFTH_PROPERTY, FIFTH_VALUE_D, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AUF_KEINEN_FALL_BUTTON, TEXT_PROPERTY, "Auf keinen Fall", TEXT_TYPE);
+    static Object configureAufKeinenFall() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(aufKeinenFallName, columnProperty, Lit105, numberType);
+        runtime.setAndCoerceProperty$Ex(aufKeinenFallName, fontSizeProperty, Lit227, numberType);
+        runtime.setAndCoerceProperty$Ex(aufKeinenFallName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(aufKeinenFallName, widthProperty, Lit228, numberType);
+        runtime.setAndCoerceProperty$Ex(aufKeinenFallName, rowProperty, Lit214, numberType);
+        return runtime.setAndCoerceProperty$Ex(aufKeinenFallName, textProperty, "Auf keinen Fall", textType);
     }
 
     /**
-     * This is a copy of configureAufKeinenFallButton and must be kept identical to it.
+     * This is a copy of configureAufKeinenFall and must be kept identical to it.
      */
-    static Object configureAufKeinenFallButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AUF_KEINEN_FALL_BUTTON, FIRST_PROPERTY, FIRST_VALUE_A, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUF_KEINEN_FALL_BUTTON, SECOND_PROPERTY, AUF_KEINEN_FALL_SECOND, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUF_KEINEN_FALL_BUTTON, THIRD_PROPERTY, THIRD_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUF_KEINEN_FALL_BUTTON, FOURTH_PROPERTY, AUF_KEINEN_FALL_FOURTH, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUF_KEINEN_FALL_BUTTON, FIFTH_PROPERTY, FIFTH_VALUE_D, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AUF_KEINEN_FALL_BUTTON, TEXT_PROPERTY, "Auf keinen Fall", TEXT_TYPE);
+    static Object configureAufKeinenFallAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(aufKeinenFallName, columnProperty, Lit105, numberType);
+        runtime.setAndCoerceProperty$Ex(aufKeinenFallName, fontSizeProperty, Lit227, numberType);
+        runtime.setAndCoerceProperty$Ex(aufKeinenFallName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(aufKeinenFallName, widthProperty, Lit228, numberType);
+        runtime.setAndCoerceProperty$Ex(aufKeinenFallName, rowProperty, Lit214, numberType);
+        return runtime.setAndCoerceProperty$Ex(aufKeinenFallName, textProperty, "Auf keinen Fall", textType);
     }
 
     public Object Auf_keinen_Fall$Click() throws Throwable {
         runtime.setThisForm();
         // This joins to "140_AufkeinenFall.mp3". Play is called with two empty lists because it
         // takes no arguments.
-        runtime.setAndCoerceProperty$Ex(PLAYER, SOURCE_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("140_AufkeinenFall", ".mp3"), AUF_KEINEN_FALL_JOIN_POSITION, "join"), TEXT_TYPE);
-        return runtime.callComponentMethod(PLAYER, PLAY_METHOD, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("140_AufkeinenFall", ".mp3"), Lit230, "join"), textType);
+        return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
     }
 
   static ModuleMethod defaultVarThunk = null;
 
-  static final PairWithPosition joinPositionC;
 
-  static final SimpleSymbol kannstButton;
-  static final IntNum topValueC;
-  static final DFloNum widthValueC;
-  static final SimpleSymbol neinButton;
-  static final PairWithPosition joinPositionB;
 
-  static final SimpleSymbol typischButton;
-  static final IntNum topValueB;
-  static final DFloNum widthValueB;
-  static final PairWithPosition joinPosition;
 
-  static final IntNum topValue;
-  static final DFloNum widthValue;
   static final SimpleSymbol numberType;
-  static final SimpleSymbol fontSizeProperty;
-  static final IntNum fontSizeValue;
-  static final IntNum fontSizeValueB;
-  static final SimpleSymbol widthProperty;
-  static final IntNum heightValueB;
   static final SimpleSymbol textProperty;
-  static final IntNum heightValue;
-  static final SimpleSymbol heightProperty;
-  static final SimpleSymbol topProperty;
-  static final IntNum leftValue;
-  static final SimpleSymbol leftProperty;
-  static final SimpleSymbol formSymbol;
-  static final SimpleSymbol messageKey;
-  static final SimpleSymbol globalVarName;
+  static final SimpleSymbol getMessageMethod;
+  static final SimpleSymbol theNullValueName;
 
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
@@ -3148,22 +2709,22 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Sets the properties in this order and returns the result of the last call, the text.
    */
-  static Object configureKannstButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(kannstButton, heightProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(kannstButton, widthProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(kannstButton, leftProperty, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(kannstButton, topProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(kannstButton, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(kannstButton, textProperty, "Kannst ja gehen", textType);
+  static Object configureKannstJaGehen() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(kannstJaGehenName, columnProperty, Lit86, numberType);
+        runtime.setAndCoerceProperty$Ex(kannstJaGehenName, fontSizeProperty, Lit234, numberType);
+        runtime.setAndCoerceProperty$Ex(kannstJaGehenName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(kannstJaGehenName, widthProperty, Lit235, numberType);
+        runtime.setAndCoerceProperty$Ex(kannstJaGehenName, rowProperty, Lit67, numberType);
+        return runtime.setAndCoerceProperty$Ex(kannstJaGehenName, textProperty, "Kannst ja gehen", textType);
   }
 
-  static Object configureKannstButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(kannstButton, heightProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(kannstButton, widthProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(kannstButton, leftProperty, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(kannstButton, topProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(kannstButton, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(kannstButton, textProperty, "Kannst ja gehen", textType);
+  static Object configureKannstJaGehenAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(kannstJaGehenName, columnProperty, Lit86, numberType);
+        runtime.setAndCoerceProperty$Ex(kannstJaGehenName, fontSizeProperty, Lit234, numberType);
+        runtime.setAndCoerceProperty$Ex(kannstJaGehenName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(kannstJaGehenName, widthProperty, Lit235, numberType);
+        runtime.setAndCoerceProperty$Ex(kannstJaGehenName, rowProperty, Lit67, numberType);
+        return runtime.setAndCoerceProperty$Ex(kannstJaGehenName, textProperty, "Kannst ja gehen", textType);
   }
 
   /**
@@ -3173,65 +2734,64 @@ public class Screen6 extends Form implements Runnable {
   public Object Kannst_ja_gehen$Click() throws Throwable {
         // Makes this form the current one before any component property is touched.
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(audioPlayer, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("141_Kannstjagehen", ".mp3"), joinPosition, "join"), textType);
-        return runtime.callComponentMethod(audioPlayer, playMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("141_Kannstjagehen", ".mp3"), Lit237, "join"), textType);
+        return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
   }
 
   public final ModuleMethod Typisch_deutsch$Click;
 
-  static final SimpleSymbol audioPlayer;
   static final SimpleSymbol sourceProperty;
 
-  static Object configureTypischButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(typischButton, heightProperty, heightValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(typischButton, widthProperty, widthValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(typischButton, leftProperty, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(typischButton, topProperty, topValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(typischButton, fontSizeProperty, fontSizeValueB, numberType);
-        return runtime.setAndCoerceProperty$Ex(typischButton, textProperty, "Typisch deutsch", textType);
+  static Object configureTypischDeutsch() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(typischDeutschName, columnProperty, Lit38, numberType);
+        runtime.setAndCoerceProperty$Ex(typischDeutschName, fontSizeProperty, Lit241, numberType);
+        runtime.setAndCoerceProperty$Ex(typischDeutschName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(typischDeutschName, widthProperty, Lit242, numberType);
+        runtime.setAndCoerceProperty$Ex(typischDeutschName, rowProperty, Lit54, numberType);
+        return runtime.setAndCoerceProperty$Ex(typischDeutschName, textProperty, "Typisch deutsch", textType);
   }
 
-  static Object configureTypischButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(typischButton, heightProperty, heightValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(typischButton, widthProperty, widthValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(typischButton, leftProperty, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(typischButton, topProperty, topValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(typischButton, fontSizeProperty, fontSizeValueB, numberType);
-        return runtime.setAndCoerceProperty$Ex(typischButton, textProperty, "Typisch deutsch", textType);
+  static Object configureTypischDeutschAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(typischDeutschName, columnProperty, Lit38, numberType);
+        runtime.setAndCoerceProperty$Ex(typischDeutschName, fontSizeProperty, Lit241, numberType);
+        runtime.setAndCoerceProperty$Ex(typischDeutschName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(typischDeutschName, widthProperty, Lit242, numberType);
+        runtime.setAndCoerceProperty$Ex(typischDeutschName, rowProperty, Lit54, numberType);
+        return runtime.setAndCoerceProperty$Ex(typischDeutschName, textProperty, "Typisch deutsch", textType);
   }
 
   public Object Typisch_deutsch$Click() throws Throwable {
         runtime.setThisForm();
         // Same pattern as the other clicks. The joined source is "016_Typischdeutsch.mp3".
-        runtime.setAndCoerceProperty$Ex(audioPlayer, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("016_Typischdeutsch", ".mp3"), joinPositionB, "join"), textType);
-        return runtime.callComponentMethod(audioPlayer, playMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("016_Typischdeutsch", ".mp3"), Lit244, "join"), textType);
+        return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
   }
 
   public final ModuleMethod nein_natuerlich_nicht$Click;
 
-  static Object configureNeinButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(neinButton, heightProperty, heightValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(neinButton, widthProperty, widthValueC, numberType);
-        runtime.setAndCoerceProperty$Ex(neinButton, leftProperty, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(neinButton, topProperty, topValueC, numberType);
-        runtime.setAndCoerceProperty$Ex(neinButton, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(neinButton, textProperty, "Nein, natürlich nicht", textType);
+  static Object configureNeinNatuerlichNicht() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(neinNatuerlichNichtName, columnProperty, Lit38, numberType);
+        runtime.setAndCoerceProperty$Ex(neinNatuerlichNichtName, fontSizeProperty, Lit248, numberType);
+        runtime.setAndCoerceProperty$Ex(neinNatuerlichNichtName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(neinNatuerlichNichtName, widthProperty, Lit249, numberType);
+        runtime.setAndCoerceProperty$Ex(neinNatuerlichNichtName, rowProperty, Lit67, numberType);
+        return runtime.setAndCoerceProperty$Ex(neinNatuerlichNichtName, textProperty, "Nein, natürlich nicht", textType);
   }
 
-  static Object configureNeinButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(neinButton, heightProperty, heightValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(neinButton, widthProperty, widthValueC, numberType);
-        runtime.setAndCoerceProperty$Ex(neinButton, leftProperty, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(neinButton, topProperty, topValueC, numberType);
-        runtime.setAndCoerceProperty$Ex(neinButton, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(neinButton, textProperty, "Nein, natürlich nicht", textType);
+  static Object configureNeinNatuerlichNichtAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(neinNatuerlichNichtName, columnProperty, Lit38, numberType);
+        runtime.setAndCoerceProperty$Ex(neinNatuerlichNichtName, fontSizeProperty, Lit248, numberType);
+        runtime.setAndCoerceProperty$Ex(neinNatuerlichNichtName, heightProperty, Lit23, numberType);
+        runtime.setAndCoerceProperty$Ex(neinNatuerlichNichtName, widthProperty, Lit249, numberType);
+        runtime.setAndCoerceProperty$Ex(neinNatuerlichNichtName, rowProperty, Lit67, numberType);
+        return runtime.setAndCoerceProperty$Ex(neinNatuerlichNichtName, textProperty, "Nein, natürlich nicht", textType);
   }
 
   public Object nein_natuerlich_nicht$Click() throws Throwable {
         runtime.setThisForm();
         // The joined source is "155_neinnatuerlichnicht.mp3".
-        runtime.setAndCoerceProperty$Ex(audioPlayer, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("155_neinnatuerlichnicht", ".mp3"), joinPositionC, "join"), textType);
-        return runtime.callComponentMethod(audioPlayer, playMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("155_neinnatuerlichnicht", ".mp3"), Lit251, "join"), textType);
+        return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
   }
 
   public void androidLogForm(Object message) {
@@ -3301,9 +2861,9 @@ public class Screen6 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      // Gets the part of ex named by messageKey and calls it with no arguments to get the alert
+      // Gets the part of ex named by getMessageMethod and calls it with no arguments to get the alert
       // text.
-      Object messageGetter = GetNamedPart.getNamedPart.apply2(ex, messageKey);
+      Object messageGetter = GetNamedPart.getNamedPart.apply2(ex, getMessageMethod);
       Object message = Scheme.applyToArgs.apply1(messageGetter);
       String string1 = message == null ?null:message.toString();
       // Only a YailRuntimeError supplies its own error type. Any other exception is shown as
@@ -3366,8 +2926,8 @@ public class Screen6 extends Form implements Runnable {
       }
       Screen6 = this;
       // Containers are resolved through the form environment, so a descriptor whose container is
-      // formSymbol resolves to this form.
-      addToFormEnvironment(formSymbol, this);
+      // formNameSymbol resolves to this form.
+      addToFormEnvironment(formNameSymbol, this);
       Object events = this.events$Mnto$Mnregister;
       // Events are registered newest first, because this list is not reversed.
       while (events != LList.Empty) {
@@ -3388,7 +2948,7 @@ public class Screen6 extends Form implements Runnable {
       try {
         // Added last, so after the reverse this global is created after every global registered
         // earlier.
-        addToGlobalVars(globalVarName, defaultVarThunk);
+        addToGlobalVars(theNullValueName, defaultVarThunk);
         Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (varValPairs != LList.Empty) {
           Pair pair;
