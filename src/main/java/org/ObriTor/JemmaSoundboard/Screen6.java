@@ -1035,7 +1035,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * The names the pieces of this class give the Lit constants, each joined to the Lit it stands for.
+   * Names for the Lit constants, each joined to the Lit it stands for.
    */
   static final SimpleSymbol formNameSymbol = Lit0;
   static final SimpleSymbol pSwitchName = Lit3;

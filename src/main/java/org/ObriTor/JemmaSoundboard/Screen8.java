@@ -1775,7 +1775,7 @@ public class Screen8 extends Form implements Runnable {
     ModuleInfo.register(this);
     // frame.$main is set before any ModuleMethod is built on the frame, so a call through any of
     // them reaches this instance.
-    Screen8Frame frame = new Screen8Frame();
+    Screen8$frame frame = new Screen8$frame();
     frame.$main = this;
     // The third argument is Kawa's packed arity, (max << 12) | min. 4097 is exactly one argument,
     // 8194 exactly two, 8193 one or two (matching the two lookupInFormEnvironment overloads),

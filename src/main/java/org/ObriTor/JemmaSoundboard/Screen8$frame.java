@@ -10,7 +10,7 @@ import gnu.mapping.Values;
  * Runs Screen8's procedures: each ModuleMethod that Screen8's constructor builds on this frame
  * calls back here, and its selector picks the body.
  */
-public class Screen8Frame extends ModuleBody {
+public class Screen8$frame extends ModuleBody {
   Screen8 $main;
 
   @Override
