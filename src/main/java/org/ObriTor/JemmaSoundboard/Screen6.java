@@ -1256,12 +1256,12 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Init callbacks are used in pairs for each registered item. The lower number of each pair
      * goes to the REPL path and the higher to the queued path, for example 6 and 7 for
-     * HorizontalArrangement1 and 2 and 3 for the global variable. initCallback5 is used only on
-     * the queued path, for the form's properties. They start as null, and the constructor assigns
+     * HorizontalArrangement1, and pSwitchProcedure and pSwitchThunk for the global variable.
+     * initCallback5 is used only on the queued path, for the form's properties. They start as null, and the constructor assigns
      * each one before run passes it on.
      */
-    static ModuleMethod initCallback2 = null;
-    static ModuleMethod initCallback3 = null;
+    static ModuleMethod pSwitchProcedure = null;
+    static ModuleMethod pSwitchThunk = null;
     static ModuleMethod initCallback5 = null;
     static ModuleMethod initCallback6 = null;
     static ModuleMethod initCallback7 = null;
@@ -1421,9 +1421,9 @@ public class Screen6 extends Form implements Runnable {
         // REPL branch. Every step below repeats this test, so all of them follow the same path
         // unless the flag changes partway through the run.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pSwitchName, initCallback2), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pSwitchName, pSwitchProcedure), consumer);
         else
-            addToGlobalVars(pSwitchName, initCallback3);
+            addToGlobalVars(pSwitchName, pSwitchThunk);
         // In the REPL the form properties are set at once, and only the result of the last one,
         // the title, is written to the consumer. On the other path they are wrapped in a Promise
         // around initCallback5 and run after the form has been created, so none of these values
@@ -3126,9 +3126,9 @@ public class Screen6 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit266, 8194);
     defaultVarThunk = new ModuleMethod(frame, 15, null, 0);
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    initCallback2 = new ModuleMethod(frame, 17, null, 4097);
+    pSwitchProcedure = new ModuleMethod(frame, 17, null, 4097);
     openScreenProcedure = new ModuleMethod(frame, 18, null, 4097);
-    initCallback3 = new ModuleMethod(frame, 19, null, 0);
+    pSwitchThunk = new ModuleMethod(frame, 19, null, 0);
     initCallback5 = new ModuleMethod(frame, 20, null, 0);
     initCallback6 = new ModuleMethod(frame, 21, null, 0);
     initCallback7 = new ModuleMethod(frame, 22, null, 0);
