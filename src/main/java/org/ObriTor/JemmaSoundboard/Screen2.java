@@ -1424,7 +1424,7 @@ public class Screen2 extends Form implements Runnable {
     public java.lang.Object lookupInFormEnvironment(gnu.mapping.Symbol key, java.lang.Object default$Mnvalue) {
         // A null environment or an unbound key yields the default, so this is usable even before
         // run has created the environment.
-        if ((form$Mnenvironment == null ? true : false) || !form$Mnenvironment.isBound(key))
+        if (form$Mnenvironment == null || !form$Mnenvironment.isBound(key))
             return default$Mnvalue;
         else
             return form$Mnenvironment.get(key);
