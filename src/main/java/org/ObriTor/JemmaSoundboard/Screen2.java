@@ -1636,8 +1636,6 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         // The varargs array becomes a list so it can be walked pair by pair.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1655,7 +1653,7 @@ public class Screen2 extends Form implements Runnable {
             // joining. Example: Scr1 and $Click give the symbol Scr1$Click.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             // A join result that is not a CharSequence is reported as WrongType from
