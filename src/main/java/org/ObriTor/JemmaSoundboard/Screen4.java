@@ -1982,9 +1982,8 @@ public class Screen4 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(moduleFrame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(moduleFrame, 13, Lit185, 16388);
     lookup$Mnhandler = new ModuleMethod(moduleFrame, 14, Lit186, 8194);
-    ModuleMethod method = new ModuleMethod(moduleFrame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime4808406021217780581.scm:542");
-    lambda$Fn1 = method;
+    lambda$Fn1 = new ModuleMethod(moduleFrame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime4808406021217780581.scm:542");
     $define = new ModuleMethod(moduleFrame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(moduleFrame, 17, null, 4097);
     lambda$Fn4 = new ModuleMethod(moduleFrame, 18, null, 4097);
