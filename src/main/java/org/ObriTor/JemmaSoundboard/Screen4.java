@@ -1775,11 +1775,10 @@ public class Screen4 extends Form implements Runnable {
       // TableArrangement1, Sound1) look up their parent by that name. If it were missing, their
       // container would come back as Boolean.FALSE.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Walked without reversing, so events are registered in the reverse of the order addToEvents
       // saw them. Each entry is a pair of component name and event name, such as (Scr3 . Click).
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1796,11 +1795,10 @@ public class Screen4 extends Form implements Runnable {
         // Added after everything the body registered. Because the list is prepended to and then
         // reversed, this variable is created last, after p$switch (Lit3).
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         // Each entry is (name thunk). The thunk is called now and its result is stored under that
         // name in the global variable environment, in the order addToGlobalVars was called.
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
