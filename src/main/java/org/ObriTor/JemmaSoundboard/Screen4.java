@@ -1035,7 +1035,7 @@ public class Screen4 extends Form implements Runnable {
 
   /**
    * HorizontalArrangement1 setup: AlignHorizontal 3 (Lit7), Height 60 (Lit23), and width and
-   * background from the shared literals Lit25 and Lit21.
+   * background from Lit25, which many components share, and Lit21.
    */
   static Object lambda7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit6, Lit7, Lit8);
