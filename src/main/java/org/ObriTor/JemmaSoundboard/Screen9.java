@@ -90,7 +90,7 @@ public class Screen9 extends Form implements Runnable {
   
   static ModuleMethod tableArrangement1InitDeferred = null;
   
-  static ModuleMethod darauf_stehst_duInit = null;
+  static ModuleMethod daraufStehstDuInit = null;
   
   static ModuleMethod daraufStehstDuInitDeferred = null;
   
@@ -1218,7 +1218,7 @@ public class Screen9 extends Form implements Runnable {
     } 
     Darauf_stehst_du = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit83, Lit84, darauf_stehst_duInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit83, Lit84, daraufStehstDuInit), $result);
     } else {
       addToComponents(Lit78, Lit90, Lit84, daraufStehstDuInitDeferred);
     } 
@@ -2464,7 +2464,7 @@ public class Screen9 extends Form implements Runnable {
     label7InitDeferred = new ModuleMethod(frame1, 42, null, 0);
     tableArrangement1Init = new ModuleMethod(frame1, 43, null, 0);
     tableArrangement1InitDeferred = new ModuleMethod(frame1, 44, null, 0);
-    darauf_stehst_duInit = new ModuleMethod(frame1, 45, null, 0);
+    daraufStehstDuInit = new ModuleMethod(frame1, 45, null, 0);
     daraufStehstDuInitDeferred = new ModuleMethod(frame1, 46, null, 0);
     Darauf_stehst_du$Click = new ModuleMethod(frame1, 47, Lit95, 0);
     spekulierenInit = new ModuleMethod(frame1, 48, null, 0);
