@@ -2428,11 +2428,11 @@ public class Screen9 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame1, 13, Lit213, 16388);
     lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit214, 8194);
-    ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime4808406021217780581.scm:542");
+    ModuleMethod thunk = new ModuleMethod(frame1, 15, null, 0);
+    thunk.setProperty("source-location", "/tmp/runtime4808406021217780581.scm:542");
     // nullValueThunk and the other static ModuleMethods are reassigned by every construction, so
     // they always refer to the newest Screen9's frame.
-    nullValueThunk = method;
+    nullValueThunk = thunk;
     $define = new ModuleMethod(frame1, 16, "$define", 0);
     pSwitchProcedure = new ModuleMethod(frame1, 17, null, 4097);
     openScreenProcedure = new ModuleMethod(frame1, 18, null, 4097);
