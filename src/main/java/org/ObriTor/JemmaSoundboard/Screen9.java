@@ -2152,7 +2152,7 @@ public class Screen9 extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean z = false;
+    boolean handled = false;
     // Converts the name to the interned symbol so it can match bindings made with the static
     // symbols.
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
@@ -2168,7 +2168,7 @@ public class Screen9 extends Form implements Runnable {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
@@ -2182,7 +2182,7 @@ public class Screen9 extends Form implements Runnable {
       // events for it no longer reach this form.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     } 
-    return z;
+    return handled;
   }
   
   public Object lookupHandler(Object componentName, Object eventName) {
