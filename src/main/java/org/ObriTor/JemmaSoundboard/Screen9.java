@@ -2366,8 +2366,6 @@ public class Screen9 extends Form implements Runnable {
     // Joins the names of any number of symbols into one symbol. Worked example: the symbols
     // Screen9 and -x give the symbol Screen9-x.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
@@ -2391,7 +2389,7 @@ public class Screen9 extends Form implements Runnable {
       // the join.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     } 
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) o;
