@@ -58,10 +58,10 @@ public class Screen7 extends Form implements Runnable {
    * Assigned in the constructor. Outside the REPL these are queued as thunks for $define; in the
    * REPL they are handed to the runtime.
    */
-  static ModuleMethod theNullValueMethod = null;
-  static ModuleMethod switchToScreenReplMethod = null;
-  static ModuleMethod switchToScreenProcedureMethod = null;
-  static ModuleMethod switchToScreenMethod = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod pSwitchProcedure = null;
+  static ModuleMethod pSwitchThunk = null;
+  static ModuleMethod openScreenProcedure = null;
   static ModuleMethod initFormMethod = null;
   static ModuleMethod initHorizontalArrangement1ReplMethod = null;
   static ModuleMethod initHorizontalArrangement1Method = null;
@@ -788,10 +788,10 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the switch procedure itself is bound. Otherwise a thunk is queued, and its
       // result is bound when $define creates the globals.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SWITCH_SCREEN, switchToScreenReplMethod),
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SWITCH_SCREEN, pSwitchProcedure),
           $result);
     } else {
-      addToGlobalVars(SWITCH_SCREEN, switchToScreenProcedureMethod);
+      addToGlobalVars(SWITCH_SCREEN, pSwitchThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SCREEN7, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
@@ -1194,11 +1194,11 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * This is the thunk queued for p$switch. $define calls it and binds the switchToScreenMethod it
+   * This is the thunk queued for p$switch. $define calls it and binds the openScreenProcedure it
    * returns.
    */
   static Procedure switchToScreenProcedure() {
-    return switchToScreenMethod;
+    return openScreenProcedure;
   }
 
   /**
@@ -2023,10 +2023,10 @@ public class Screen7 extends Form implements Runnable {
       try {
         // *the-null-value* is queued last, so after the reversal below it is created after the
         // globals queued in run, such as p$switch.
-        addToGlobalVars(THE_NULL_VALUE, theNullValueMethod);
+        addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         // Reversing restores call order, because addToGlobalVars prepends. Each value is made by
         // calling its thunk here. For p$switch the thunk is switchToScreenProcedure, so the stored
-        // value is the switchToScreenMethod object it returns.
+        // value is the openScreenProcedure object it returns.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varValPair;
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
@@ -2231,11 +2231,11 @@ public class Screen7 extends Form implements Runnable {
     nullValueMethod.setProperty("source-location", "/tmp/runtime4808406021217780581.scm:542");
     // These static fields are written by every new Screen7, so all code reading them uses the
     // wrappers of the latest instance's frame.
-    theNullValueMethod = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    switchToScreenReplMethod = new ModuleMethod(frame, 17, null, 4097);
-    switchToScreenMethod = new ModuleMethod(frame, 18, null, 4097);
-    switchToScreenProcedureMethod = new ModuleMethod(frame, 19, null, 0);
+    pSwitchProcedure = new ModuleMethod(frame, 17, null, 4097);
+    openScreenProcedure = new ModuleMethod(frame, 18, null, 4097);
+    pSwitchThunk = new ModuleMethod(frame, 19, null, 0);
     initFormMethod = new ModuleMethod(frame, 20, null, 0);
     initHorizontalArrangement1ReplMethod = new ModuleMethod(frame, 21, null, 0);
     initHorizontalArrangement1Method = new ModuleMethod(frame, 22, null, 0);
