@@ -2150,12 +2150,12 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Concatenates the names of the given symbols into one interned symbol, e.g. Scr and 6... only
+   * Concatenates the names of the given symbols into one interned symbol. Only
    * symbols are accepted, so 'Scr and '6x give 'Scr6x. A non-Symbol element raises WrongType
    * naming symbol->string.
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList list = LList.Empty;
+    LList names = LList.Empty;
     Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
@@ -2174,9 +2174,9 @@ public class Screen7 extends Form implements Runnable {
         throw new WrongType(cce, "symbol->string", 1, car);
       }
       // Prepending builds the names in reverse, and reverseInPlace below restores argument order.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
