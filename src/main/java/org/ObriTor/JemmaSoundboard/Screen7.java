@@ -2004,9 +2004,8 @@ public class Screen7 extends Form implements Runnable {
       addToFormEnvironment(SCREEN7, this);
       // This list is walked as stored, not reversed, so events are registered in the reverse of
       // the order addToEvents was called.
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
           rest = eventPair;
