@@ -1944,9 +1944,9 @@ public class Screen7 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredSymbol)) {
-      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Event arguments are passed as a Scheme list. The Click handlers here take no arguments
