@@ -18,7 +18,7 @@ public class Screen8$frame extends ModuleBody {
     switch (method.selector) {
       case 15: return Screen8.returnNull();
       case 16: $main.$define(); return Values.empty;
-      case 19: return Screen8.getOpenScreenProc();
+      case 19: return Screen8.getOpenScreenProcedure();
       case 20: return Screen8.setScreenProperties();
       case 21: return Screen8.setHorizontalArrangement2Properties();
       case 22: return Screen8.setHorizontalArrangement2PropertiesCopy();

@@ -56,9 +56,9 @@ import kawa.standard.require;
 public class Screen8 extends Form implements Runnable {
   public static Screen8 Screen8;
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod pSwitchVarThunk = null;
-  static ModuleMethod pSwitchGlobalVarThunk = null;
-  static ModuleMethod openScreenProc = null;
+  static ModuleMethod pSwitchProcedure = null;
+  static ModuleMethod pSwitchThunk = null;
+  static ModuleMethod openScreenProcedure = null;
   static ModuleMethod screenPropertiesThunk = null;
   static ModuleMethod horizontalArrangement2InitRepl = null;
   static ModuleMethod horizontalArrangement2InitDeferred = null;
@@ -684,9 +684,9 @@ public class Screen8 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL, p$switch goes straight into runtime's current form. Otherwise the name and
       // its thunk are queued and evaluated by $define.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pSwitchSym, pSwitchVarThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pSwitchSym, pSwitchProcedure), $result);
     } else {
-      addToGlobalVars(pSwitchSym, pSwitchGlobalVarThunk);
+      addToGlobalVars(pSwitchSym, pSwitchThunk);
     }
     // Both branches must apply the same settings as setScreenProperties. The queued form is a
     // Promise that $define forces after the globals and before any component is created.
@@ -998,8 +998,8 @@ public class Screen8 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Procedure getOpenScreenProc() {
-    return openScreenProc;
+  static Procedure getOpenScreenProcedure() {
+    return openScreenProcedure;
   }
 
   /**
@@ -1802,9 +1802,9 @@ public class Screen8 extends Form implements Runnable {
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // These statics are reassigned by every new instance, so they always belong to the most
     // recently constructed Screen8.
-    pSwitchVarThunk = new ModuleMethod(frame, 17, null, 4097);
-    openScreenProc = new ModuleMethod(frame, 18, null, 4097);
-    pSwitchGlobalVarThunk = new ModuleMethod(frame, 19, null, 0);
+    pSwitchProcedure = new ModuleMethod(frame, 17, null, 4097);
+    openScreenProcedure = new ModuleMethod(frame, 18, null, 4097);
+    pSwitchThunk = new ModuleMethod(frame, 19, null, 0);
     screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     horizontalArrangement2InitRepl = new ModuleMethod(frame, 21, null, 0);
     horizontalArrangement2InitDeferred = new ModuleMethod(frame, 22, null, 0);
