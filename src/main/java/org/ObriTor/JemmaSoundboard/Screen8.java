@@ -132,7 +132,7 @@ public class Screen8 extends Form implements Runnable {
   static final SimpleSymbol whabaamSym;
   static final FString buttonClass23;
   static final FString labelClass12;
-  static final IntNum whiteColor5;
+  static final IntNum colorNone5;
   static final SimpleSymbol label12Sym;
   static final FString labelClass11;
   static final SimpleSymbol meerschweinchenClickSym;
@@ -150,7 +150,7 @@ public class Screen8 extends Form implements Runnable {
   static final SimpleSymbol wowSym;
   static final FString buttonClass19;
   static final FString labelClass10;
-  static final IntNum whiteColor4;
+  static final IntNum colorNone4;
   static final SimpleSymbol label9Sym;
   static final FString labelClass9;
   static final SimpleSymbol ohOhClickSym;
@@ -183,7 +183,7 @@ public class Screen8 extends Form implements Runnable {
   static final SimpleSymbol pssstSym;
   static final FString buttonClass11;
   static final FString labelClass8;
-  static final IntNum whiteColor3;
+  static final IntNum colorNone3;
   static final SimpleSymbol label11Sym;
   static final FString labelClass7;
   static final SimpleSymbol haehClickSym;
@@ -222,11 +222,11 @@ public class Screen8 extends Form implements Runnable {
   static final SimpleSymbol tableArrangement1Sym;
   static final FString tableArrangementClass;
   static final FString labelClass6;
-  static final IntNum whiteColor2;
+  static final IntNum colorNone2;
   static final SimpleSymbol label3Sym;
   static final FString labelClass5;
   static final FString horizontalArrangementClass6;
-  static final IntNum backgroundNoneValue3;
+  static final IntNum colorWhite3;
   static final SimpleSymbol horizontalArrangement7Sym;
   static final FString horizontalArrangementClass5;
   static final SimpleSymbol scr9ClickSym;
@@ -253,14 +253,14 @@ public class Screen8 extends Form implements Runnable {
   static final SimpleSymbol scr7Sym;
   static final FString buttonClass;
   static final FString horizontalArrangementClass4;
-  static final IntNum backgroundNoneValue2;
+  static final IntNum colorWhite2;
   static final SimpleSymbol horizontalArrangement1Sym;
   static final FString horizontalArrangementClass3;
   static final FString imageClass4;
   static final SimpleSymbol image2Sym;
   static final FString imageClass3;
   static final FString labelClass2;
-  static final IntNum whiteColor;
+  static final IntNum colorNone;
   static final SimpleSymbol textColorSym;
   static final SimpleSymbol textPropSym;
   static final SimpleSymbol label1Sym;
@@ -277,7 +277,7 @@ public class Screen8 extends Form implements Runnable {
   static final SimpleSymbol widthSym;
   static final IntNum sixty;
   static final SimpleSymbol heightSym;
-  static final IntNum backgroundNoneValue;
+  static final IntNum colorWhite;
   static final SimpleSymbol backgroundColorSym;
   static final SimpleSymbol horizontalArrangement2Sym;
   static final FString horizontalArrangementClass;
@@ -407,7 +407,8 @@ public class Screen8 extends Form implements Runnable {
       whabaamSym = (SimpleSymbol) new SimpleSymbol("Whabaam").readResolve();
       buttonClass23 = new FString("com.google.appinventor.components.runtime.Button");
       labelClass12 = new FString("com.google.appinventor.components.runtime.Label");
-      whiteColor5 = IntNum.make(16777215);
+      // 16777215 (0x00FFFFFF, alpha 0) is App Inventor's colour None; 4294967295 (0xFFFFFFFF) is opaque white.
+      colorNone5 = IntNum.make(16777215);
       label12Sym = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
       labelClass11 = new FString("com.google.appinventor.components.runtime.Label");
       meerschweinchenClickSym = (SimpleSymbol) new SimpleSymbol("Meerschweinchen$Click").readResolve();
@@ -435,7 +436,7 @@ public class Screen8 extends Form implements Runnable {
       wowSym = (SimpleSymbol) new SimpleSymbol("Wow").readResolve();
       buttonClass19 = new FString("com.google.appinventor.components.runtime.Button");
       labelClass10 = new FString("com.google.appinventor.components.runtime.Label");
-      whiteColor4 = IntNum.make(16777215);
+      colorNone4 = IntNum.make(16777215);
       label9Sym = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
       labelClass9 = new FString("com.google.appinventor.components.runtime.Label");
       ohOhClickSym = (SimpleSymbol) new SimpleSymbol("Oh_oh$Click").readResolve();
@@ -488,7 +489,7 @@ public class Screen8 extends Form implements Runnable {
       pssstSym = (SimpleSymbol) new SimpleSymbol("Pssst").readResolve();
       buttonClass11 = new FString("com.google.appinventor.components.runtime.Button");
       labelClass8 = new FString("com.google.appinventor.components.runtime.Label");
-      whiteColor3 = IntNum.make(16777215);
+      colorNone3 = IntNum.make(16777215);
       label11Sym = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
       labelClass7 = new FString("com.google.appinventor.components.runtime.Label");
       haehClickSym = (SimpleSymbol) new SimpleSymbol("Haeh$Click").readResolve();
@@ -542,7 +543,7 @@ public class Screen8 extends Form implements Runnable {
       tableArrangement1Sym = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
       tableArrangementClass = new FString("com.google.appinventor.components.runtime.TableArrangement");
       labelClass6 = new FString("com.google.appinventor.components.runtime.Label");
-      whiteColor2 = IntNum.make(16777215);
+      colorNone2 = IntNum.make(16777215);
       label3Sym = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       labelClass5 = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangementClass6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -550,7 +551,7 @@ public class Screen8 extends Form implements Runnable {
       // word 0 gives the positive value 4294967295 (2^32 - 1), which no single int can hold.
       int[] backgroundWords3 = new int[2];
       backgroundWords3[0] = -1;
-      backgroundNoneValue3 = IntNum.make(backgroundWords3);
+      colorWhite3 = IntNum.make(backgroundWords3);
       horizontalArrangement7Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
       horizontalArrangementClass5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       scr9ClickSym = (SimpleSymbol) new SimpleSymbol("Scr9$Click").readResolve();
@@ -591,14 +592,14 @@ public class Screen8 extends Form implements Runnable {
       // -1 instead.
       int[] backgroundWords2 = new int[2];
       backgroundWords2[0] = -1;
-      backgroundNoneValue2 = IntNum.make(backgroundWords2);
+      colorWhite2 = IntNum.make(backgroundWords2);
       horizontalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       horizontalArrangementClass3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       imageClass4 = new FString("com.google.appinventor.components.runtime.Image");
       image2Sym = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
       imageClass3 = new FString("com.google.appinventor.components.runtime.Image");
       labelClass2 = new FString("com.google.appinventor.components.runtime.Label");
-      whiteColor = IntNum.make(16777215);
+      colorNone = IntNum.make(16777215);
       textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textPropSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       label1Sym = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
@@ -618,7 +619,7 @@ public class Screen8 extends Form implements Runnable {
       // Same two-word construction as the other background values: 4294967295.
       int[] backgroundWords = new int[2];
       backgroundWords[0] = -1;
-      backgroundNoneValue = IntNum.make(backgroundWords);
+      colorWhite = IntNum.make(backgroundWords);
       backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       horizontalArrangement2Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1029,13 +1030,13 @@ public class Screen8 extends Form implements Runnable {
    * made to the other.
    */
   static Object setHorizontalArrangement2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, backgroundNoneValue, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, colorWhite, numberSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, sixty, numberSym);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, minusTwo, numberSym);
   }
 
   static Object setHorizontalArrangement2PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, backgroundNoneValue, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, colorWhite, numberSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, sixty, numberSym);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, minusTwo, numberSym);
   }
@@ -1057,13 +1058,13 @@ public class Screen8 extends Form implements Runnable {
   static Object setLabel1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "Text for Label1", textSym);
-    return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, whiteColor, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, colorNone, numberSym);
   }
 
   static Object setLabel1PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "Text for Label1", textSym);
-    return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, whiteColor, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, colorNone, numberSym);
   }
 
   static Object setImage2Properties() throws Throwable {
@@ -1081,12 +1082,12 @@ public class Screen8 extends Form implements Runnable {
   }
 
   static Object setHorizontalArrangement1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, backgroundNoneValue2, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, colorWhite2, numberSym);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, minusTwo, numberSym);
   }
 
   static Object setHorizontalArrangement1PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, backgroundNoneValue2, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, colorWhite2, numberSym);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, minusTwo, numberSym);
   }
 
@@ -1149,23 +1150,23 @@ public class Screen8 extends Form implements Runnable {
   }
 
   static Object setHorizontalArrangement7Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, backgroundColorSym, backgroundNoneValue3, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, backgroundColorSym, colorWhite3, numberSym);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, widthSym, minusTwo, numberSym);
   }
 
   static Object setHorizontalArrangement7PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, backgroundColorSym, backgroundNoneValue3, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, backgroundColorSym, colorWhite3, numberSym);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, widthSym, minusTwo, numberSym);
   }
 
   static Object setLabel3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, "Text for Label3", textSym);
-    return runtime.setAndCoerceProperty$Ex(label3Sym, textColorSym, whiteColor2, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label3Sym, textColorSym, colorNone2, numberSym);
   }
 
   static Object setLabel3PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, "Text for Label3", textSym);
-    return runtime.setAndCoerceProperty$Ex(label3Sym, textColorSym, whiteColor2, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label3Sym, textColorSym, colorNone2, numberSym);
   }
 
   /**
@@ -1283,7 +1284,7 @@ public class Screen8 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label11Sym, heightSym, one, numberSym);
     runtime.setAndCoerceProperty$Ex(label11Sym, rowSym, five, numberSym);
     runtime.setAndCoerceProperty$Ex(label11Sym, textPropSym, "Text for Label11", textSym);
-    return runtime.setAndCoerceProperty$Ex(label11Sym, textColorSym, whiteColor3, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label11Sym, textColorSym, colorNone3, numberSym);
   }
 
   static Object setLabel11PropertiesCopy() throws Throwable {
@@ -1291,7 +1292,7 @@ public class Screen8 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label11Sym, heightSym, one, numberSym);
     runtime.setAndCoerceProperty$Ex(label11Sym, rowSym, five, numberSym);
     runtime.setAndCoerceProperty$Ex(label11Sym, textPropSym, "Text for Label11", textSym);
-    return runtime.setAndCoerceProperty$Ex(label11Sym, textColorSym, whiteColor3, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label11Sym, textColorSym, colorNone3, numberSym);
   }
 
   static Object setPssstProperties() throws Throwable {
@@ -1411,7 +1412,7 @@ public class Screen8 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label9Sym, heightSym, one, numberSym);
     runtime.setAndCoerceProperty$Ex(label9Sym, rowSym, one, numberSym);
     runtime.setAndCoerceProperty$Ex(label9Sym, textPropSym, "Text for Label9", textSym);
-    return runtime.setAndCoerceProperty$Ex(label9Sym, textColorSym, whiteColor4, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label9Sym, textColorSym, colorNone4, numberSym);
   }
 
   static Object setLabel9PropertiesCopy() throws Throwable {
@@ -1419,7 +1420,7 @@ public class Screen8 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label9Sym, heightSym, one, numberSym);
     runtime.setAndCoerceProperty$Ex(label9Sym, rowSym, one, numberSym);
     runtime.setAndCoerceProperty$Ex(label9Sym, textPropSym, "Text for Label9", textSym);
-    return runtime.setAndCoerceProperty$Ex(label9Sym, textColorSym, whiteColor4, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label9Sym, textColorSym, colorNone4, numberSym);
   }
 
   static Object setWowProperties() throws Throwable {
@@ -1487,7 +1488,7 @@ public class Screen8 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label12Sym, heightSym, one, numberSym);
     runtime.setAndCoerceProperty$Ex(label12Sym, rowSym, three, numberSym);
     runtime.setAndCoerceProperty$Ex(label12Sym, textPropSym, "Text for Label12", textSym);
-    return runtime.setAndCoerceProperty$Ex(label12Sym, textColorSym, whiteColor5, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label12Sym, textColorSym, colorNone5, numberSym);
   }
 
   static Object setLabel12PropertiesCopy() throws Throwable {
@@ -1495,7 +1496,7 @@ public class Screen8 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label12Sym, heightSym, one, numberSym);
     runtime.setAndCoerceProperty$Ex(label12Sym, rowSym, three, numberSym);
     runtime.setAndCoerceProperty$Ex(label12Sym, textPropSym, "Text for Label12", textSym);
-    return runtime.setAndCoerceProperty$Ex(label12Sym, textColorSym, whiteColor5, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label12Sym, textColorSym, colorNone5, numberSym);
   }
 
   /**
