@@ -661,8 +661,7 @@ public class Screen8 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     // Loads com.google.youngandroid.runtime so that $Stthis$Mnis$Mnthe$Mnrepl$St and the property
     // helpers exist before their first use below.
-    Runnable localRunnable = (Runnable) require.find("com.google.youngandroid.runtime");
-    localRunnable.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSym));
     // Worked names: the form environment is "Screen8" and the global one "Screen8-global-vars".
@@ -678,8 +677,7 @@ public class Screen8 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Runnable localRunnable2 = (Runnable) require.find("com.google.youngandroid.runtime");
-    localRunnable2.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // Any value other than Boolean.FALSE, null included, selects the REPL branch. The same test
     // repeats for every step below.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1797,9 +1795,8 @@ public class Screen8 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
     // A no-argument body stored as nullValueThunk. $define queues it as the thunk for the
     // *the-null-value* global.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime4808406021217780581.scm:542");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4808406021217780581.scm:542");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // These statics are reassigned by every new instance, so they always belong to the most
     // recently constructed Screen8.
