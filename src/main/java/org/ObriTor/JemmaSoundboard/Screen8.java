@@ -1105,10 +1105,10 @@ public class Screen8 extends Form implements Runnable {
    */
   public Object Scr7$Click() throws Throwable {
     runtime.setThisForm();
-    Object arg1 = runtime.lookupGlobalVarInCurrentFormEnvironment(pSwitchSym, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object pSwitch = runtime.lookupGlobalVarInCurrentFormEnvironment(pSwitchSym, runtime.$Stthe$Mnnull$Mnvalue$St);
     // Worked: join of "Screen" and 7 gives "Screen7"; the type list coerces 7 to text first.
-    Object obj = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Screen", seven), scr7JoinLocation, "join");
-    return Scheme.applyToArgs.apply2(arg1, obj);
+    Object screenName = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Screen", seven), scr7JoinLocation, "join");
+    return Scheme.applyToArgs.apply2(pSwitch, screenName);
   }
 
   static Object setLabel2Properties() throws Throwable {
@@ -1142,9 +1142,9 @@ public class Screen8 extends Form implements Runnable {
    */
   public Object Scr9$Click() throws Throwable {
     runtime.setThisForm();
-    Object arg1 = runtime.lookupGlobalVarInCurrentFormEnvironment(pSwitchSym, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object obj = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Screen", nine), scr9JoinLocation, "join");
-    return Scheme.applyToArgs.apply2(arg1, obj);
+    Object pSwitch = runtime.lookupGlobalVarInCurrentFormEnvironment(pSwitchSym, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object screenName = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Screen", nine), scr9JoinLocation, "join");
+    return Scheme.applyToArgs.apply2(pSwitch, screenName);
   }
 
   static Object setHorizontalArrangement7Properties() throws Throwable {
@@ -1619,12 +1619,12 @@ public class Screen8 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol obj = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(obj)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Runs the handler only when the object bound under this name is the very instance that
       // fired the event. A component left over from an earlier screen, or a name since rebound,
       // fails this identity test, and the event is dropped with false returned.
-      if (lookupInFormEnvironment(obj) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object eventHandler = lookupHandler(componentName, eventName);
         try {
           // If lookupHandler finds no binding it yields Boolean.FALSE, applying that throws, and
