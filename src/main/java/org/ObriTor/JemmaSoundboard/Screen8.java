@@ -1762,8 +1762,7 @@ public class Screen8 extends Form implements Runnable {
       // Built newest first, then reversed in place so the names keep argument order.
       symbolNames = Pair.make(misc.symbol$To$String((Symbol) sym), symbolNames);
     }
-    Object result = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
-    return misc.string$To$Symbol((CharSequence) result);
+    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(symbolNames)));
   }
 
   static Object returnNull() {
