@@ -55,9 +55,9 @@ public class Screen3
 {
   public static Screen3 Screen3;
   static ModuleMethod nullValueThunk = null;
+  static ModuleMethod pSwitchProcedure = null;
   static ModuleMethod pSwitchThunk = null;
-  static ModuleMethod openScreenThunk = null;
-  static ModuleMethod openScreenAltThunk = null;
+  static ModuleMethod openScreenProcedure = null;
   static ModuleMethod formProps = null;
   static ModuleMethod horizontalArrangement1Props = null;
   static ModuleMethod horizontalArrangement1PropsDesc = null;
@@ -704,9 +704,9 @@ public class Screen3
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Results go to the consumer from the CallContext. run() swaps that consumer for one that
       // discards output.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, pSwitchThunk), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, pSwitchProcedure), result);
     } else {
-      addToGlobalVars(Lit3, openScreenThunk);
+      addToGlobalVars(Lit3, pSwitchThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The form properties are set in the same order on both paths. The packaged path wraps the
@@ -1113,7 +1113,7 @@ public class Screen3
    */
   static Procedure lambda4()
   {
-    return openScreenAltThunk;
+    return openScreenProcedure;
   }
 
   /**
@@ -2338,9 +2338,9 @@ public class Screen3
     method.setProperty("source-location", "/tmp/runtime4808406021217780581.scm:542");
     nullValueThunk = method;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    pSwitchThunk = new ModuleMethod(frame, 17, null, 4097);
-    openScreenAltThunk = new ModuleMethod(frame, 18, null, 4097);
-    openScreenThunk = new ModuleMethod(frame, 19, null, 0);
+    pSwitchProcedure = new ModuleMethod(frame, 17, null, 4097);
+    openScreenProcedure = new ModuleMethod(frame, 18, null, 4097);
+    pSwitchThunk = new ModuleMethod(frame, 19, null, 0);
     formProps = new ModuleMethod(frame, 20, null, 0);
     horizontalArrangement1Props = new ModuleMethod(frame, 21, null, 0);
     horizontalArrangement1PropsDesc = new ModuleMethod(frame, 22, null, 0);
