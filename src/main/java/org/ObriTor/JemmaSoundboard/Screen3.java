@@ -2265,8 +2265,8 @@ public class Screen3
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList list = LList.Empty;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
     Object node = symbols;
     while (node != LList.Empty) {
       Pair pair;
@@ -2286,10 +2286,10 @@ public class Screen3
       }
       // The strings are collected back to front and reversed in place, so the pieces are joined in
       // argument order.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // The joined value must be a CharSequence before it is turned back into a symbol.
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
