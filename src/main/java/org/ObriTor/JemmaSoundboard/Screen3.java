@@ -2334,9 +2334,8 @@ public class Screen3
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit223, 8194);
     // A nameless thunk with no arguments; $define later queues it as the value thunk for
     // *the-null-value*.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime4808406021217780581.scm:542");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4808406021217780581.scm:542");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     pSwitchProcedure = new ModuleMethod(frame, 17, null, 4097);
     openScreenProcedure = new ModuleMethod(frame, 18, null, 4097);
