@@ -1957,9 +1957,9 @@ public class Screen3
     // gives 0, then 1, low bit 1.
     i++;
     // true only when the form environment exists
-    boolean x = (i & 1) != 0;
-    // When x is false the expression yields defaultValue without touching the environment.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+    boolean environmentExists = (i & 1) != 0;
+    // When environmentExists is false the expression yields defaultValue without touching the environment.
+    return (environmentExists ? form$Mnenvironment.isBound(name) : environmentExists) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
