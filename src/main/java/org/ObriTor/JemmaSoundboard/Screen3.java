@@ -2316,8 +2316,8 @@ public class Screen3
     ModuleInfo.register(this);
     Screen3$frame frame = new Screen3$frame();
     frame.$main = this;
-    // This also fills the static thunk fields that run() reads, so a Screen3 must be constructed
-    // before run(). Each new instance replaces the previous instance's thunks.
+    // This also fills the static ModuleMethod fields that run() reads, so a Screen3 must be constructed
+    // before run(). Each new instance replaces the previous instance's methods.
     android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit212, 4097);
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit213, 8194);
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit214, 8193);

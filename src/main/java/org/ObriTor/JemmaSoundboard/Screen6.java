@@ -3070,8 +3070,6 @@ public class Screen6 extends Form implements Runnable {
   // Joins the names of the given symbols into one new symbol.
   public static SimpleSymbol appendSymbols(Object[] strsArray) throws Throwable {
     LList strs = LList.makeList(strsArray, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = strs;
     while (rest != LList.Empty) {
@@ -3093,7 +3091,7 @@ public class Screen6 extends Form implements Runnable {
       // joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = localProcedure.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
